@@ -3,6 +3,7 @@ package CIMI;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.Map;
 
@@ -36,8 +37,8 @@ public class Agreement extends CIMIResource {
     public boolean $$IsStub;
 
     /**
-     * Builds the resource from a JSON-style map handed to the superclass. The three fields of this
-     * class stay null here.
+     * Builds the resource from a JSON-style map handed to the superclass, which sets each of the
+     * three fields that a key of the map names.
      */
     public Agreement(Map<String, Object> json){
         super(json);
@@ -68,6 +69,17 @@ public class Agreement extends CIMIResource {
         this.assessment = assessment;
     }
 
+    /**
+     * A replicated update sets the field and, when afterUpdate is true, then runs the hook that the
+     * field's @Replication.AfterUpdate names. The other $$setUpdate$$ methods do the same.
+     */
+    public void $$setUpdate$$assessment(Map assessment, Boolean afterUpdate) {
+        this.assessment = assessment;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
     public Map<String, Object> $$getdetails() {
         if (isPersistent()) {
             return (Map) executeRemoteImplementation("$$getdetails()Ljava/util/Map;",
@@ -85,6 +97,13 @@ public class Agreement extends CIMIResource {
         this.details = details;
     }
 
+    public void $$setUpdate$$details(Map details, Boolean afterUpdate) {
+        this.details = details;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
     public String $$getstate() {
         if (isPersistent()) {
             return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;",
@@ -100,6 +119,13 @@ public class Agreement extends CIMIResource {
             return;
         }
         this.state = state;
+    }
+
+    public void $$setUpdate$$state(String state, Boolean afterUpdate) {
+        this.state = state;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
     }
 
     /**

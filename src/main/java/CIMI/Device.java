@@ -12,6 +12,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,8 +119,8 @@ public class Device extends CIMIResource {
     public boolean $$IsStub;
     
 	/**
-	 * Passes the map straight to CIMIResource. No Device field is set here, so all fourteen stay
-	 * null until a setter or deserialization fills them.
+	 * Passes the map straight to CIMIResource, which sets each of the fourteen fields that a key of
+	 * the map names. The others stay null until a setter or deserialization fills them.
 	 */
 	public Device(Map<String, Object> param) {
 		super(param);
@@ -155,6 +156,17 @@ public class Device extends CIMIResource {
         }
     }
 
+    /**
+     * A replicated update sets the field and, when afterUpdate is true, then runs the hook that the
+     * field's @Replication.AfterUpdate names. The other $$setUpdate$$ methods do the same.
+     */
+    public void $$setUpdate$$hwloc(final String hwloc, final Boolean afterUpdate) {
+        this.hwloc = hwloc;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
 	/**
      * @dclayInstrumented
      */
@@ -177,6 +189,13 @@ public class Device extends CIMIResource {
                 "020a86b9-9af7-4e36-bb02-a4bc1a384dc5", new Object[] { agentType });
         } else {
             this.agentType = agentType;
+        }
+    }
+
+    public void $$setUpdate$$agentType(final String agentType, final Boolean afterUpdate) {
+        this.agentType = agentType;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
         }
     }
 
@@ -205,6 +224,13 @@ public class Device extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$memory(final Double memory, final Boolean afterUpdate) {
+        this.memory = memory;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
 	/**
      * @dclayInstrumented
      */
@@ -225,6 +251,13 @@ public class Device extends CIMIResource {
                 "c34a366d-7841-4731-93af-6a3c13f452e9", new Object[] { os });
         } else {
             this.os = os;
+        }
+    }
+
+    public void $$setUpdate$$os(final String os, final Boolean afterUpdate) {
+        this.os = os;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
         }
     }
 
@@ -252,6 +285,13 @@ public class Device extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$isLeader(final Boolean isLeader, final Boolean afterUpdate) {
+        this.isLeader = isLeader;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
 	/**
      * @dclayInstrumented
      */
@@ -272,6 +312,13 @@ public class Device extends CIMIResource {
                 "229baf8d-5469-4f47-914d-63cd1920ba19", new Object[] { cpuClockSpeed });
         } else {
             this.cpuClockSpeed = cpuClockSpeed;
+        }
+    }
+
+    public void $$setUpdate$$cpuClockSpeed(final String cpuClockSpeed, final Boolean afterUpdate) {
+        this.cpuClockSpeed = cpuClockSpeed;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
         }
     }
 
@@ -298,6 +345,13 @@ public class Device extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$storage(final Double storage, final Boolean afterUpdate) {
+        this.storage = storage;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
 	/**
      * @dclayInstrumented
      */
@@ -318,6 +372,13 @@ public class Device extends CIMIResource {
                 "85abbfa5-5713-4838-a7ab-171a971843e9", new Object[] { deviceID });
         } else {
             this.deviceID = deviceID;
+        }
+    }
+
+    public void $$setUpdate$$deviceID(final String deviceID, final Boolean afterUpdate) {
+        this.deviceID = deviceID;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
         }
     }
 
@@ -346,6 +407,13 @@ public class Device extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$logicalCores(final Integer logicalCores, final Boolean afterUpdate) {
+        this.logicalCores = logicalCores;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
 	/**
      * @dclayInstrumented
      */
@@ -366,6 +434,13 @@ public class Device extends CIMIResource {
                 "30d1a855-a61f-4cfb-bf57-87684e22c309", new Object[] { cpuManufacturer });
         } else {
             this.cpuManufacturer = cpuManufacturer;
+        }
+    }
+
+    public void $$setUpdate$$cpuManufacturer(final String cpuManufacturer, final Boolean afterUpdate) {
+        this.cpuManufacturer = cpuManufacturer;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
         }
     }
 
@@ -392,6 +467,13 @@ public class Device extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$arch(final String arch, final Boolean afterUpdate) {
+        this.arch = arch;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
 	/**
      * @dclayInstrumented
      */
@@ -412,6 +494,13 @@ public class Device extends CIMIResource {
                 "f4e7e5e9-9eae-4d63-b0ce-222c1c0dabff", new Object[] { physicalCores });
         } else {
             this.physicalCores = physicalCores;
+        }
+    }
+
+    public void $$setUpdate$$physicalCores(final Integer physicalCores, final Boolean afterUpdate) {
+        this.physicalCores = physicalCores;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
         }
     }
 
@@ -438,6 +527,13 @@ public class Device extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$networkingStandards(final String networkingStandards, final Boolean afterUpdate) {
+        this.networkingStandards = networkingStandards;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
 	/**
      * @dclayInstrumented
      */
@@ -458,6 +554,13 @@ public class Device extends CIMIResource {
                 "00d4625e-9f8e-4c89-97fa-520efd110367", new Object[] { cpuinfo });
         } else {
             this.cpuinfo = cpuinfo;
+        }
+    }
+
+    public void $$setUpdate$$cpuinfo(final String cpuinfo, final Boolean afterUpdate) {
+        this.cpuinfo = cpuinfo;
+        if (afterUpdate) {
+            SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
         }
     }
 

@@ -62,8 +62,8 @@ public class Service extends CIMIResource {
    public boolean $$IsStub;
 
    /**
-    * Forwards the whole map to the superclass. None of this class's own fields are set here, so
-    * they stay null until a setter or deserialization fills them.
+    * Forwards the whole map to the superclass, which sets each of this class's fields that a key of
+    * the map names. The others stay null until a setter or deserialization fills them.
     */
    public Service(Map<String,Object> objectData) {
       super(objectData);

@@ -11,6 +11,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -294,6 +295,17 @@ public class ServiceInstance extends CIMIResource {
     this.agents = agents;
   }
 
+  /**
+   * A replicated update sets the field and, when afterUpdate is true, then runs the hook that the
+   * field's @Replication.AfterUpdate names. The other $$setUpdate$$ methods do the same.
+   */
+  public void $$setUpdate$$agents(List agents, Boolean afterUpdate) {
+    this.agents = agents;
+    if (afterUpdate) {
+      SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+    }
+  }
+
   public String $$getstatus() {
     if (isPersistent()) {
       return (String)
@@ -318,6 +330,13 @@ public class ServiceInstance extends CIMIResource {
     }
 
     this.status = status;
+  }
+
+  public void $$setUpdate$$status(String status, Boolean afterUpdate) {
+    this.status = status;
+    if (afterUpdate) {
+      SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+    }
   }
 
   /***************************************************************************************************************/

@@ -6,6 +6,7 @@ import dataclay.serialization.lib.SerializedParametersOrReturn;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 import java.util.Map;
 
@@ -78,6 +79,17 @@ public class SlaTemplate extends CIMIResource
 			this.details=details;
 		}
 	}
+
+	/**
+	 * A replicated update sets the field and, when afterUpdate is true, then runs the hook that the
+	 * field's @Replication.AfterUpdate names. The other $$setUpdate$$ methods do the same.
+	 */
+	public void $$setUpdate$$details(Map details, Boolean afterUpdate) {
+		this.details = details;
+		if (afterUpdate) {
+			SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+		}
+	}
 	public  String $$getstate() {
 		if ( isPersistent() ) {
 			return (String)executeRemoteImplementation("$$getstate()Ljava/lang/String;","21d7e1c0-cf22-4a08-9a6b-e2ded0290761",new Object[]{});
@@ -90,6 +102,13 @@ public class SlaTemplate extends CIMIResource
 			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V","a6d8da0d-19f6-44a8-b177-d5fc636be6b2",new Object[]{state});
 		} else {
 			this.state=state;
+		}
+	}
+
+	public void $$setUpdate$$state(String state, Boolean afterUpdate) {
+		this.state = state;
+		if (afterUpdate) {
+			SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
 		}
 	}
 

@@ -45,8 +45,8 @@ public class User extends CIMIResource {
     public boolean $$IsStub;
 
 /**
- * Builds an object from a metaclass map. No field of this class is set here, so all seventeen
- * start null until a setter or deserialization fills them.
+ * Builds an object from a metaclass map. CIMIResource sets each of the seventeen fields that a
+ * key of the map names; the others start null until a setter or deserialization fills them.
  */
 public User(Map<String,Object> metaclass){
 	super(metaclass);

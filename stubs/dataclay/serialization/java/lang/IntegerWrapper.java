@@ -1,0 +1,15 @@
+// Stand-in for dataClay: the wrapper of a Integer.
+package dataclay.serialization.java.lang;
+
+import dataclay.serialization.lib.DataClayWrapper;
+
+public class IntegerWrapper extends DataClayWrapper {
+
+    public IntegerWrapper() {
+        this(null);
+    }
+
+    public IntegerWrapper(Integer value) {
+        super(Integer.class, value);
+    }
+}
