@@ -82,13 +82,18 @@ public class ResourceTest {
         call(resource, resource.getClass(), "$$set" + field.getName(), value);
     }
 
-    /** Builds a resource from a map with a value for each field, tagged with tag, and stores it. */
-    static CIMIResource store(Class<?> type, String alias, String tag) throws Throwable {
+    /** A map with a value for each field of the class, tagged with tag. */
+    static Map<String, Object> fieldData(Class<?> type, String tag) {
         Map<String, Object> data = new HashMap<>();
         for (Field field : fields(type)) {
             data.put(field.getName(), valueFor(field.getGenericType(), tag + field.getName()));
         }
-        CIMIResource resource = (CIMIResource) type.getConstructor(Map.class).newInstance(data);
+        return data;
+    }
+
+    /** Builds a resource from its field data, tagged with tag, and stores it. */
+    static CIMIResource store(Class<?> type, String alias, String tag) throws Throwable {
+        CIMIResource resource = (CIMIResource) type.getConstructor(Map.class).newInstance(fieldData(type, tag));
         resource.makePersistent(alias);
         return resource;
     }
@@ -106,23 +111,21 @@ public class ResourceTest {
 
         @Test
         public void buildsStoresReadsAndUpdatesEachField() throws Throwable {
-            Map<String, Object> data = new HashMap<>();
+            Map<String, Object> data = fieldData(type, "a");
+            Map<String, Object> updated = fieldData(type, "b");
             data.put("id", "common-attribute");
-            for (Field field : fields(type)) {
-                data.put(field.getName(), valueFor(field.getGenericType(), "a" + field.getName()));
-            }
             Object resource = type.getConstructor(Map.class).newInstance(data);
             for (Field field : fields(type)) {
                 assertEquals(data.get(field.getName()), get(resource, field));
-                set(resource, field, valueFor(field.getGenericType(), "b" + field.getName()));
-                assertEquals(valueFor(field.getGenericType(), "b" + field.getName()), get(resource, field));
+                set(resource, field, updated.get(field.getName()));
+                assertEquals(updated.get(field.getName()), get(resource, field));
             }
 
             String alias = type.getSimpleName() + "-fields";
             ((CIMIResource) resource).makePersistent(alias);
             Object stored = call(null, type, "getByAlias", alias);
             for (Field field : fields(type)) {
-                assertEquals(valueFor(field.getGenericType(), "b" + field.getName()), get(stored, field));
+                assertEquals(updated.get(field.getName()), get(stored, field));
                 set(stored, field, data.get(field.getName()));
             }
             Object found = call(null, type, "getByAliasExt", alias);

@@ -1,4 +1,4 @@
-// Stand-in for dataClay: the wrapper of a Integer.
+// Stand-in for dataClay: the wrapper of an Integer.
 package dataclay.serialization.java.lang;
 
 import dataclay.serialization.lib.DataClayWrapper;
