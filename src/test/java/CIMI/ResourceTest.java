@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.argThat;
+import static org.mockito.Mockito.mockStatic;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -23,6 +25,10 @@ import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameter;
 import org.junit.runners.Parameterized.Parameters;
+import org.mockito.MockedStatic;
+
+import dataclay.util.replication.Replication;
+import dataclay.util.replication.SequentialConsistency;
 
 /**
  * Runs the resource classes as the host does: built from a map, stored in the in-process store of
@@ -201,13 +207,26 @@ public class ResourceTest {
         public String implementationId;
 
         @Test
-        public void setsTheStoredField() throws Throwable {
+        public void setsTheStoredFieldAndRunsTheHookWhenAsked() throws Throwable {
             CIMIResource resource = store(type, type.getSimpleName() + "-update-" + name, "a");
             Field field = type.getDeclaredField(name);
-            Object value = valueFor(field.getGenericType(), "b" + name);
-            resource.executeRemoteImplementation("$$setUpdate$$" + name, implementationId,
-                    new Object[] {value, true});
-            assertEquals(value, get(resource, field));
+            Replication.AfterUpdate hook = field.getAnnotation(Replication.AfterUpdate.class);
+            assertEquals(SequentialConsistency.class.getName(), hook.clazz());
+            assertEquals("replicateToDataClaysObjectIsFederatedWith", hook.method());
+            try (MockedStatic<SequentialConsistency> consistency = mockStatic(SequentialConsistency.class)) {
+                Object value = valueFor(field.getGenericType(), "b" + name);
+                resource.executeRemoteImplementation("$$setUpdate$$" + name, implementationId,
+                        new Object[] {value, false});
+                assertEquals(value, get(resource, field));
+                consistency.verifyNoInteractions();
+
+                value = valueFor(field.getGenericType(), "c" + name);
+                resource.executeRemoteImplementation("$$setUpdate$$" + name, implementationId,
+                        new Object[] {value, true});
+                assertEquals(value, get(resource, field));
+                consistency.verify(() -> SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(
+                        argThat(type::isInstance)));
+            }
         }
     }
 
