@@ -25,8 +25,8 @@ public class Credential extends CIMIResource {
   public boolean $$IsStub;
 
 
-  public Credential(Map<String, Object> ob) {
-    super(ob);
+  public Credential(Map<String, Object> params) {
+    super(params);
   }
 
   public String $$getmethod() {
@@ -128,8 +128,7 @@ public class Credential extends CIMIResource {
   @Override
   public Object run(ImplementationID operationId, Object[] parameters) {
     // Setters return null because they are void. Unknown IDs go to the superclass.
-    String _restring;
-    switch(_restring = operationId.toString()) {
+    switch(operationId.toString()) {
       case "149eb5b5-de16-4980-b31d-adbaf305bcd1":
         return this.$$gettype();
       case "871f341c-024b-4102-9e14-ef907636c899":
@@ -147,8 +146,7 @@ public class Credential extends CIMIResource {
 
   @Override
   public List wrapParameters(ImplementationID operationId, Object[] parameters) {
-    String _restring;
-    switch(_restring = operationId.toString()) {
+    switch(operationId.toString()) {
       case "149eb5b5-de16-4980-b31d-adbaf305bcd1":
         // Getters take no arguments, so an empty list is sent.
         return new ArrayList();
@@ -156,19 +154,16 @@ public class Credential extends CIMIResource {
         return new ArrayList();
       case "871f341c-024b-4102-9e14-ef907636c899":
         List aux0 = new ArrayList();
-        Object para0 = ((Object) parameters[0]);
-        aux0.add(new dataclay.serialization.java.lang.StringWrapper(((String) para0)));
+        aux0.add(new dataclay.serialization.java.lang.StringWrapper(((String) parameters[0])));
         return aux0;
       case "1d99911a-e7f6-4154-af0f-19e1c55f74fd":
         List aux1 = new ArrayList();
-        Object para1 = ((Object) parameters[0]);
-        aux1.add(new dataclay.serialization.java.lang.StringWrapper(((String) para1)));
+        aux1.add(new dataclay.serialization.java.lang.StringWrapper(((String) parameters[0])));
         return aux1;
       // This operation's single argument is a Map and is wrapped as one.
       case "3e9a16b1-d64b-4cc8-b22b-288f4cd94691":
         List aux2 = new ArrayList();
-        Object para2 = ((Object) parameters[0]);
-        aux2.add(new dataclay.serialization.java.util.MapWrapper(((java.util.Map) para2)));
+        aux2.add(new dataclay.serialization.java.util.MapWrapper(((java.util.Map) parameters[0])));
         return aux2;
       default:
         return super.wrapParameters(operationId, parameters);
@@ -177,8 +172,7 @@ public class Credential extends CIMIResource {
 
   @Override
   public List wrapReturn(ImplementationID operationId, Object retVal) {
-    String _restring;
-    switch(_restring = operationId.toString()) {
+    switch(operationId.toString()) {
       case "149eb5b5-de16-4980-b31d-adbaf305bcd1":
         List auxr0 = new ArrayList();
         auxr0.add(new dataclay.serialization.java.lang.StringWrapper(((String) retVal)));
@@ -202,8 +196,7 @@ public class Credential extends CIMIResource {
     ImmutableParamOrReturn imutP0;
 
     LanguageParamOrReturn langP0;
-    String _restring;
-    switch(_restring = operationId.toString()) {
+    switch(operationId.toString()) {
       case "149eb5b5-de16-4980-b31d-adbaf305bcd1":
         return;
       case "871f341c-024b-4102-9e14-ef907636c899":
@@ -239,8 +232,7 @@ public class Credential extends CIMIResource {
   public void setWrappersReturn(ImplementationID operationId, SerializedParametersOrReturn wrapReturn) {
     ImmutableParamOrReturn imutR0;
 
-    String _restring;
-    switch(_restring = operationId.toString()) {
+    switch(operationId.toString()) {
       case "149eb5b5-de16-4980-b31d-adbaf305bcd1":
         // Getter results are single strings stored under key 0.
         imutR0 = (ImmutableParamOrReturn) wrapReturn.getImmObjs().get(new Integer(0));

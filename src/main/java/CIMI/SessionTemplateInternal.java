@@ -112,7 +112,7 @@ public static SessionTemplateInternal getByAlias(final String alias) {
  * is.
  */
 public static Object getByAliasExt(final String alias) {
-	return (Object) DataClayObject.getByAlias("CIMI.SessionTemplateInternal", alias);
+	return DataClayObject.getByAlias("CIMI.SessionTemplateInternal", alias);
 }
 
 /**
