@@ -158,8 +158,7 @@ public String $$getdevice_id() {
     public Object run(ImplementationID operationId, Object[] params) {
         // Dispatches a remote call by implementation id. Setters return null because they have no
         // result.
-        String implIdAsString = operationId.toString();
-        switch (implIdAsString) {
+        switch (operationId.toString()) {
         case "1e9d3c0b-7601-4e19-8386-34da8bb8252a":// $$getdevice_id
             return this.$$getdevice_id();
         case "2fda22bc-9c38-4921-b92a-e8502a7f7dd7":// $$getservice_consumer
@@ -182,13 +181,11 @@ public String $$getdevice_id() {
 
     @Override
     public List wrapParameters(ImplementationID operationId, Object[] params) {
-        String implIdAsString = operationId.toString();
-        switch (implIdAsString) {
+        switch (operationId.toString()) {
         case "71422471-c64c-456d-8650-1538b43181c0":// $$setdevice_id
         {
             List wrappers = new ArrayList();
-		    Object aux = params[0];
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 
             return wrappers;
         }
@@ -201,8 +198,7 @@ public String $$getdevice_id() {
         case "6e3dfddc-f3b3-433e-beb6-04012ed0b896":// $$setservice_consumer
         {
             List wrappers = new ArrayList();
-		    Object aux = params[0];
-            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aux));
+            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 
             return wrappers;
         }
@@ -221,8 +217,7 @@ public String $$getdevice_id() {
         case "4ff67c4d-577e-4a46-8168-a5e0b9075f0a":// $$setresource_contributor
         {
             List wrappers = new ArrayList();
-		    Object aux = params[0];
-            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aux));
+            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 
             return wrappers;
         }
@@ -231,8 +226,7 @@ public String $$getdevice_id() {
         case "b6ee93f7-e20a-4c58-9aa8-aa90bd09aefe":// operation taking a map parameter
         {
             List wrappers = new ArrayList();
-		    Object aux = params[0];
-            wrappers.add(new MapWrapper((Map<String, Object>)aux));
+            wrappers.add(new MapWrapper((Map<String, Object>)params[0]));
 
             return wrappers;
         }
@@ -242,13 +236,11 @@ public String $$getdevice_id() {
 
     @Override
     public List wrapReturn(ImplementationID operationId, Object result) {
-        String implIdAsString = operationId.toString();
-        switch (implIdAsString) {
+        switch (operationId.toString()) {
         case "1e9d3c0b-7601-4e19-8386-34da8bb8252a":// $$getdevice_id
         {
             List wrappers = new ArrayList();
-		    Object aux = result;
-            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+            wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)result));
 
             return wrappers;
         }
@@ -257,8 +249,7 @@ public String $$getdevice_id() {
         case "2fda22bc-9c38-4921-b92a-e8502a7f7dd7":// $$getservice_consumer
         {
             List wrappers = new ArrayList();
-		    Object aux = result;
-            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aux));
+            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)result));
 
             return wrappers;
         }
@@ -267,8 +258,7 @@ public String $$getdevice_id() {
         case "4ac815c6-cdb6-4843-a4ad-2c995976c025":// $$getresource_contributor
         {
             List wrappers = new ArrayList();
-		    Object aux = result;
-            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aux));
+            wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)result));
 
             return wrappers;
         }
@@ -280,8 +270,7 @@ public String $$getdevice_id() {
 
     @Override
     public void setWrappersParams(ImplementationID operationId, SerializedParametersOrReturn serializedParamsOrReturn) {
-        String implIdAsString = operationId.toString();
-        switch (implIdAsString) {
+        switch (operationId.toString()) {
         case "b6ee93f7-e20a-4c58-9aa8-aa90bd09aefe":// operation taking a map parameter
             // The map parameter is read from the language-object list, while String and Boolean
             // parameters are read from the immutable-object list. Index 0 is the only argument.
@@ -323,29 +312,28 @@ public String $$getdevice_id() {
 
     @Override
     public void setWrappersReturn(ImplementationID operationId, SerializedParametersOrReturn serializedParamsOrReturn) {
-        String implIdAsString = operationId.toString();
-        switch (implIdAsString) {
+        switch (operationId.toString()) {
         case "1e9d3c0b-7601-4e19-8386-34da8bb8252a":// $$getdevice_id
-            dataclay.serialization.lib.ImmutableParamOrReturn returnConcreted = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs()
+            dataclay.serialization.lib.ImmutableParamOrReturn return0 = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs()
                     .get(0);
-            if (returnConcreted != null) {
-                returnConcreted.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+            if (return0 != null) {
+                return0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
             }
             return;
         case "71422471-c64c-456d-8650-1538b43181c0":// $$setdevice_id
             return;
         case "2fda22bc-9c38-4921-b92a-e8502a7f7dd7":// $$getservice_consumer
-            returnConcreted = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);
-            if (returnConcreted != null) {
-                returnConcreted.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+            return0 = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);
+            if (return0 != null) {
+                return0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             }
             return;
         case "6e3dfddc-f3b3-433e-beb6-04012ed0b896":// $$setservice_consumer
             return;
         case "4ac815c6-cdb6-4843-a4ad-2c995976c025":// $$getresource_contributor
-            returnConcreted = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);
-            if (returnConcreted != null) {
-                returnConcreted.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+            return0 = (dataclay.serialization.lib.ImmutableParamOrReturn) serializedParamsOrReturn.getImmObjs().get(0);
+            if (return0 != null) {
+                return0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
             }
             return;
         case "4ff67c4d-577e-4a46-8168-a5e0b9075f0a":// $$setresource_contributor
