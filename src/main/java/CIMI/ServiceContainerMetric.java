@@ -31,10 +31,9 @@ public boolean $$IsStub;
   */
  public java.lang.String $$getstart_time() {
 	 if (this.isPersistent()) { 
-		 Object ret = executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "99161a52-64bc-4117-ad07-53c8d8030ad6", new Object[]{});
-		 return (java.lang.String) ret;
+		 return (java.lang.String) executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "99161a52-64bc-4117-ad07-53c8d8030ad6", new Object[]{});
 	 } else {
-		 return (java.lang.String) start_time; 
+		 return start_time; 
 	 } 
  }
 
@@ -42,28 +41,27 @@ public boolean $$IsStub;
  * When persistent, the value is sent to the remote implementation and the local start_time field
  * is left as it was. The same holds for the other setters.
  */
-public void $$setstart_time(java.lang.String k) {
+public void $$setstart_time(java.lang.String start_time) {
 	 if (this.isPersistent()) { 
-		 executeRemoteImplementation("$$setstart_time(Ljava/lang/String;)V", "36a5264b-43a2-4432-a844-d511036e7893", new Object[]{k});
+		 executeRemoteImplementation("$$setstart_time(Ljava/lang/String;)V", "36a5264b-43a2-4432-a844-d511036e7893", new Object[]{start_time});
 	 } else {
-		 this.start_time = k; 
+		 this.start_time = start_time; 
 	 } 
  }
 
  public java.lang.String $$getstop_time() {
 	 if (this.isPersistent()) { 
-		 Object ret = executeRemoteImplementation("$$getstop_time()Ljava/lang/String;", "891a64ec-cbcb-4949-b024-292d2a21f832", new Object[]{});
-		 return (java.lang.String) ret;
+		 return (java.lang.String) executeRemoteImplementation("$$getstop_time()Ljava/lang/String;", "891a64ec-cbcb-4949-b024-292d2a21f832", new Object[]{});
 	 } else {
-		 return (java.lang.String) stop_time; 
+		 return stop_time; 
 	 } 
  }
 
-public void $$setstop_time(java.lang.String k) {
+public void $$setstop_time(java.lang.String stop_time) {
 	 if (this.isPersistent()) { 
-		 executeRemoteImplementation("$$setstop_time(Ljava/lang/String;)V", "9cdd7cda-036b-4fac-8a9f-1dbb9ec2cd72", new Object[]{k});
+		 executeRemoteImplementation("$$setstop_time(Ljava/lang/String;)V", "9cdd7cda-036b-4fac-8a9f-1dbb9ec2cd72", new Object[]{stop_time});
 	 } else {
-		 this.stop_time = k; 
+		 this.stop_time = stop_time; 
 	 } 
  }
 
@@ -73,35 +71,33 @@ public void $$setstop_time(java.lang.String k) {
   */
  public java.util.Map<java.lang.String,java.lang.Object> $$getdevice_id() {
 	 if (this.isPersistent()) { 
-		 Object ret = executeRemoteImplementation("$$getdevice_id()Ljava/util/Map;", "9e8eac06-8226-4188-9b09-e4f13b1305b2", new Object[]{});
-		 return (java.util.Map<java.lang.String,java.lang.Object>) ret;
+		 return (java.util.Map<java.lang.String,java.lang.Object>) executeRemoteImplementation("$$getdevice_id()Ljava/util/Map;", "9e8eac06-8226-4188-9b09-e4f13b1305b2", new Object[]{});
 	 } else {
-		 return (java.util.Map<java.lang.String,java.lang.Object>) device_id; 
+		 return device_id; 
 	 } 
  }
 
-public void $$setdevice_id(java.util.Map<java.lang.String,java.lang.Object> k) {
+public void $$setdevice_id(java.util.Map<java.lang.String,java.lang.Object> device_id) {
 	 if (this.isPersistent()) { 
-		 executeRemoteImplementation("$$setdevice_id(Ljava/util/Map;)V", "aeb1a49f-7845-4cc9-9313-1822f27437c0", new Object[]{k});
+		 executeRemoteImplementation("$$setdevice_id(Ljava/util/Map;)V", "aeb1a49f-7845-4cc9-9313-1822f27437c0", new Object[]{device_id});
 	 } else {
-		 this.device_id = k; 
+		 this.device_id = device_id; 
 	 } 
  }
 
  public java.lang.String $$getcontainer_id() {
 	 if (this.isPersistent()) { 
-		 Object ret = executeRemoteImplementation("$$getcontainer_id()Ljava/lang/String;", "3551776f-bd39-4691-8d8b-ff393ab34a16", new Object[]{});
-		 return (java.lang.String) ret;
+		 return (java.lang.String) executeRemoteImplementation("$$getcontainer_id()Ljava/lang/String;", "3551776f-bd39-4691-8d8b-ff393ab34a16", new Object[]{});
 	 } else {
-		 return (java.lang.String) container_id; 
+		 return container_id; 
 	 } 
  }
 
-public void $$setcontainer_id(java.lang.String k) {
+public void $$setcontainer_id(java.lang.String container_id) {
 	 if (this.isPersistent()) { 
-		 executeRemoteImplementation("$$setcontainer_id(Ljava/lang/String;)V", "7cbaae77-5a67-4aa2-a2f4-9bf9d5c11e50", new Object[]{k});
+		 executeRemoteImplementation("$$setcontainer_id(Ljava/lang/String;)V", "7cbaae77-5a67-4aa2-a2f4-9bf9d5c11e50", new Object[]{container_id});
 	 } else {
-		 this.container_id = k; 
+		 this.container_id = container_id; 
 	 } 
  }
 
@@ -143,10 +139,10 @@ public void $$setcontainer_id(java.lang.String k) {
   */
  public void wrapFieldsSerialization(java.util.List params) {
 	// Wraps the current field values, so a null field is handed to the wrapper as null.
-	params.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>((java.util.Map) device_id));
-	params.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) container_id));
-	params.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) start_time));
-	params.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) stop_time));
+	params.add(new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>((java.util.Map) device_id));
+	params.add(new dataclay.serialization.java.lang.StringWrapper(container_id));
+	params.add(new dataclay.serialization.java.lang.StringWrapper(start_time));
+	params.add(new dataclay.serialization.java.lang.StringWrapper(stop_time));
 	
 	super.wrapFieldsSerialization(params);
 }
@@ -156,10 +152,10 @@ public void $$setcontainer_id(java.lang.String k) {
   * before the superclass adds its own.
   */
  public void wrapFieldsDeserialization(java.util.List params) {
-	params.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>());
-	params.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper());
-	params.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper());
-	params.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper());
+	params.add(new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>());
+	params.add(new dataclay.serialization.java.lang.StringWrapper());
+	params.add(new dataclay.serialization.java.lang.StringWrapper());
+	params.add(new dataclay.serialization.java.lang.StringWrapper());
 	
 	super.wrapFieldsDeserialization(params);
 }
@@ -238,50 +234,41 @@ public void $$setcontainer_id(java.lang.String k) {
  public java.util.List wrapParameters(final dataclay.util.ids.ImplementationID implementationId, final Object[] params) {
 	switch (implementationId.toString()) { 
 		case "36a5264b-43a2-4432-a844-d511036e7893":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> wrappersParams36a5264b_43a2_4432_a844_d511036e7893 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			final java.lang.Object paramsParam36a5264b_43a2_4432_a844_d511036e7893 = params[0];
-			wrappersParams36a5264b_43a2_4432_a844_d511036e7893.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) paramsParam36a5264b_43a2_4432_a844_d511036e7893));
-			return wrappersParams36a5264b_43a2_4432_a844_d511036e7893;
+			final java.util.List<dataclay.serialization.lib.DataClayWrapper> startTimeParams = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
+			startTimeParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+			return startTimeParams;
 		
 		 case "3551776f-bd39-4691-8d8b-ff393ab34a16":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> wrappersParams3551776f_bd39_4691_8d8b_ff393ab34a16 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			return wrappersParams3551776f_bd39_4691_8d8b_ff393ab34a16;
+			return new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
 		
 		 case "7cbaae77-5a67-4aa2-a2f4-9bf9d5c11e50":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> wrappersParams7cbaae77_5a67_4aa2_a2f4_9bf9d5c11e50 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			final java.lang.Object paramsParam7cbaae77_5a67_4aa2_a2f4_9bf9d5c11e50 = params[0];
-			wrappersParams7cbaae77_5a67_4aa2_a2f4_9bf9d5c11e50.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) paramsParam7cbaae77_5a67_4aa2_a2f4_9bf9d5c11e50));
-			return wrappersParams7cbaae77_5a67_4aa2_a2f4_9bf9d5c11e50;
+			final java.util.List<dataclay.serialization.lib.DataClayWrapper> containerIdParams = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
+			containerIdParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+			return containerIdParams;
 		
 		 case "9cdd7cda-036b-4fac-8a9f-1dbb9ec2cd72":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> wrappersParams9cdd7cda_036b_4fac_8a9f_1dbb9ec2cd72 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			final java.lang.Object paramsParam9cdd7cda_036b_4fac_8a9f_1dbb9ec2cd72 = params[0];
-			wrappersParams9cdd7cda_036b_4fac_8a9f_1dbb9ec2cd72.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) paramsParam9cdd7cda_036b_4fac_8a9f_1dbb9ec2cd72));
-			return wrappersParams9cdd7cda_036b_4fac_8a9f_1dbb9ec2cd72;
+			final java.util.List<dataclay.serialization.lib.DataClayWrapper> stopTimeParams = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
+			stopTimeParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+			return stopTimeParams;
 		
 		 case "891a64ec-cbcb-4949-b024-292d2a21f832":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> wrappersParams891a64ec_cbcb_4949_b024_292d2a21f832 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			return wrappersParams891a64ec_cbcb_4949_b024_292d2a21f832;
+			return new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
 		
 		 case "9e8eac06-8226-4188-9b09-e4f13b1305b2":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> wrappersParams9e8eac06_8226_4188_9b09_e4f13b1305b2 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			return wrappersParams9e8eac06_8226_4188_9b09_e4f13b1305b2;
+			return new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
 		
 		 case "99161a52-64bc-4117-ad07-53c8d8030ad6":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> wrappersParams99161a52_64bc_4117_ad07_53c8d8030ad6 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			return wrappersParams99161a52_64bc_4117_ad07_53c8d8030ad6;
+			return new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
 		
 		 case "aeb1a49f-7845-4cc9-9313-1822f27437c0":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> wrappersParamsaeb1a49f_7845_4cc9_9313_1822f27437c0 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			final java.lang.Object paramsParamaeb1a49f_7845_4cc9_9313_1822f27437c0 = params[0];
-			wrappersParamsaeb1a49f_7845_4cc9_9313_1822f27437c0.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>((java.util.Map) paramsParamaeb1a49f_7845_4cc9_9313_1822f27437c0));
-			return wrappersParamsaeb1a49f_7845_4cc9_9313_1822f27437c0;
+			final java.util.List<dataclay.serialization.lib.DataClayWrapper> deviceIdParams = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
+			deviceIdParams.add(new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>((java.util.Map) params[0]));
+			return deviceIdParams;
 		
 		 case "abf3df99-a6d3-405f-832d-225f0cecedba":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> wrappersParamsabf3df99_a6d3_405f_832d_225f0cecedba = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			final java.lang.Object paramsParamabf3df99_a6d3_405f_832d_225f0cecedba = params[0];
-			wrappersParamsabf3df99_a6d3_405f_832d_225f0cecedba.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>((java.util.Map) paramsParamabf3df99_a6d3_405f_832d_225f0cecedba));
-			return wrappersParamsabf3df99_a6d3_405f_832d_225f0cecedba;
+			final java.util.List<dataclay.serialization.lib.DataClayWrapper> mapParams = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
+			mapParams.add(new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>((java.util.Map) params[0]));
+			return mapParams;
 		
 		default:
 			return super.wrapParameters(implementationId,params);
@@ -298,9 +285,9 @@ public void $$setcontainer_id(java.lang.String k) {
 			return null;
 		
 		 case "3551776f-bd39-4691-8d8b-ff393ab34a16":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> retValwrapperParams3551776f_bd39_4691_8d8b_ff393ab34a16 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			retValwrapperParams3551776f_bd39_4691_8d8b_ff393ab34a16.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnParam));
-			return retValwrapperParams3551776f_bd39_4691_8d8b_ff393ab34a16;
+			final java.util.List<dataclay.serialization.lib.DataClayWrapper> containerIdReturn = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
+			containerIdReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnParam));
+			return containerIdReturn;
 		
 		 case "7cbaae77-5a67-4aa2-a2f4-9bf9d5c11e50":
 			return null;
@@ -309,19 +296,19 @@ public void $$setcontainer_id(java.lang.String k) {
 			return null;
 		
 		 case "891a64ec-cbcb-4949-b024-292d2a21f832":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> retValwrapperParams891a64ec_cbcb_4949_b024_292d2a21f832 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			retValwrapperParams891a64ec_cbcb_4949_b024_292d2a21f832.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnParam));
-			return retValwrapperParams891a64ec_cbcb_4949_b024_292d2a21f832;
+			final java.util.List<dataclay.serialization.lib.DataClayWrapper> stopTimeReturn = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
+			stopTimeReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnParam));
+			return stopTimeReturn;
 		
 		 case "9e8eac06-8226-4188-9b09-e4f13b1305b2":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> retValwrapperParams9e8eac06_8226_4188_9b09_e4f13b1305b2 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			retValwrapperParams9e8eac06_8226_4188_9b09_e4f13b1305b2.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>((java.util.Map) returnParam));
-			return retValwrapperParams9e8eac06_8226_4188_9b09_e4f13b1305b2;
+			final java.util.List<dataclay.serialization.lib.DataClayWrapper> deviceIdReturn = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
+			deviceIdReturn.add(new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>((java.util.Map) returnParam));
+			return deviceIdReturn;
 		
 		 case "99161a52-64bc-4117-ad07-53c8d8030ad6":
-			final java.util.List<dataclay.serialization.lib.DataClayWrapper> retValwrapperParams99161a52_64bc_4117_ad07_53c8d8030ad6 = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
-			retValwrapperParams99161a52_64bc_4117_ad07_53c8d8030ad6.add((dataclay.serialization.lib.DataClayWrapper) new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnParam));
-			return retValwrapperParams99161a52_64bc_4117_ad07_53c8d8030ad6;
+			final java.util.List<dataclay.serialization.lib.DataClayWrapper> startTimeReturn = new java.util.ArrayList<dataclay.serialization.lib.DataClayWrapper>();
+			startTimeReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnParam));
+			return startTimeReturn;
 		
 		 case "aeb1a49f-7845-4cc9-9313-1822f27437c0":
 			return null;
@@ -339,9 +326,9 @@ public void $$setcontainer_id(java.lang.String k) {
  public void setWrappersParams(final dataclay.util.ids.ImplementationID implementationId, final dataclay.serialization.lib.SerializedParametersOrReturn params) {
 	switch (implementationId.toString()) { 
 		case "36a5264b-43a2-4432-a844-d511036e7893":
-			final dataclay.serialization.lib.ImmutableParamOrReturn wp36a5264b_43a2_4432_a844_d511036e7893 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
-			if(wp36a5264b_43a2_4432_a844_d511036e7893 != null) {
-				wp36a5264b_43a2_4432_a844_d511036e7893.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			final dataclay.serialization.lib.ImmutableParamOrReturn startTimeParam = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
+			if(startTimeParam != null) {
+				startTimeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		
@@ -349,16 +336,16 @@ public void $$setcontainer_id(java.lang.String k) {
 			return;
 		
 		 case "7cbaae77-5a67-4aa2-a2f4-9bf9d5c11e50":
-			final dataclay.serialization.lib.ImmutableParamOrReturn wp7cbaae77_5a67_4aa2_a2f4_9bf9d5c11e50 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
-			if(wp7cbaae77_5a67_4aa2_a2f4_9bf9d5c11e50 != null) {
-				wp7cbaae77_5a67_4aa2_a2f4_9bf9d5c11e50.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			final dataclay.serialization.lib.ImmutableParamOrReturn containerIdParam = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
+			if(containerIdParam != null) {
+				containerIdParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		
 		 case "9cdd7cda-036b-4fac-8a9f-1dbb9ec2cd72":
-			final dataclay.serialization.lib.ImmutableParamOrReturn wp9cdd7cda_036b_4fac_8a9f_1dbb9ec2cd72 = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
-			if(wp9cdd7cda_036b_4fac_8a9f_1dbb9ec2cd72 != null) {
-				wp9cdd7cda_036b_4fac_8a9f_1dbb9ec2cd72.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			final dataclay.serialization.lib.ImmutableParamOrReturn stopTimeParam = (dataclay.serialization.lib.ImmutableParamOrReturn) params.getImmObjs().get(new java.lang.Integer(0));
+			if(stopTimeParam != null) {
+				stopTimeParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		
@@ -372,16 +359,16 @@ public void $$setcontainer_id(java.lang.String k) {
 			return;
 		
 		 case "aeb1a49f-7845-4cc9-9313-1822f27437c0":
-			final dataclay.serialization.lib.LanguageParamOrReturn wpaeb1a49f_7845_4cc9_9313_1822f27437c0 = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(new java.lang.Integer(0));
-			if(wpaeb1a49f_7845_4cc9_9313_1822f27437c0 != null) {
-				wpaeb1a49f_7845_4cc9_9313_1822f27437c0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			final dataclay.serialization.lib.LanguageParamOrReturn deviceIdParam = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(new java.lang.Integer(0));
+			if(deviceIdParam != null) {
+				deviceIdParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		
 		 case "abf3df99-a6d3-405f-832d-225f0cecedba":
-			final dataclay.serialization.lib.LanguageParamOrReturn wpabf3df99_a6d3_405f_832d_225f0cecedba = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(new java.lang.Integer(0));
-			if(wpabf3df99_a6d3_405f_832d_225f0cecedba != null) {
-				wpabf3df99_a6d3_405f_832d_225f0cecedba.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			final dataclay.serialization.lib.LanguageParamOrReturn mapParam = (dataclay.serialization.lib.LanguageParamOrReturn) params.getLangObjs().get(new java.lang.Integer(0));
+			if(mapParam != null) {
+				mapParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		
@@ -400,9 +387,9 @@ public void $$setcontainer_id(java.lang.String k) {
 			return;
 		
 		 case "3551776f-bd39-4691-8d8b-ff393ab34a16":
-			final dataclay.serialization.lib.ImmutableParamOrReturn retWp3551776f_bd39_4691_8d8b_ff393ab34a16 = (dataclay.serialization.lib.ImmutableParamOrReturn) retVal.getImmObjs().get(new java.lang.Integer(0));
-			if(retWp3551776f_bd39_4691_8d8b_ff393ab34a16 != null) {
-				retWp3551776f_bd39_4691_8d8b_ff393ab34a16.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			final dataclay.serialization.lib.ImmutableParamOrReturn containerIdReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) retVal.getImmObjs().get(new java.lang.Integer(0));
+			if(containerIdReturn != null) {
+				containerIdReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		
@@ -413,23 +400,23 @@ public void $$setcontainer_id(java.lang.String k) {
 			return;
 		
 		 case "891a64ec-cbcb-4949-b024-292d2a21f832":
-			final dataclay.serialization.lib.ImmutableParamOrReturn retWp891a64ec_cbcb_4949_b024_292d2a21f832 = (dataclay.serialization.lib.ImmutableParamOrReturn) retVal.getImmObjs().get(new java.lang.Integer(0));
-			if(retWp891a64ec_cbcb_4949_b024_292d2a21f832 != null) {
-				retWp891a64ec_cbcb_4949_b024_292d2a21f832.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			final dataclay.serialization.lib.ImmutableParamOrReturn stopTimeReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) retVal.getImmObjs().get(new java.lang.Integer(0));
+			if(stopTimeReturn != null) {
+				stopTimeReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		
 		 case "9e8eac06-8226-4188-9b09-e4f13b1305b2":
-			final dataclay.serialization.lib.LanguageParamOrReturn retWp9e8eac06_8226_4188_9b09_e4f13b1305b2 = (dataclay.serialization.lib.LanguageParamOrReturn) retVal.getLangObjs().get(new java.lang.Integer(0));
-			if(retWp9e8eac06_8226_4188_9b09_e4f13b1305b2 != null) {
-				retWp9e8eac06_8226_4188_9b09_e4f13b1305b2.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			final dataclay.serialization.lib.LanguageParamOrReturn deviceIdReturn = (dataclay.serialization.lib.LanguageParamOrReturn) retVal.getLangObjs().get(new java.lang.Integer(0));
+			if(deviceIdReturn != null) {
+				deviceIdReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		
 		 case "99161a52-64bc-4117-ad07-53c8d8030ad6":
-			final dataclay.serialization.lib.ImmutableParamOrReturn retWp99161a52_64bc_4117_ad07_53c8d8030ad6 = (dataclay.serialization.lib.ImmutableParamOrReturn) retVal.getImmObjs().get(new java.lang.Integer(0));
-			if(retWp99161a52_64bc_4117_ad07_53c8d8030ad6 != null) {
-				retWp99161a52_64bc_4117_ad07_53c8d8030ad6.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			final dataclay.serialization.lib.ImmutableParamOrReturn startTimeReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) retVal.getImmObjs().get(new java.lang.Integer(0));
+			if(startTimeReturn != null) {
+				startTimeReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		
