@@ -144,7 +144,7 @@ public class SlaTemplate extends CIMIResource
 	 */
 	@Override
 	public void wrapFieldsSerialization(java.util.List list) {
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.state));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
 		list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)this.details));
 		// Must stay after this class's fields to match the deserialization order.
 		super.wrapFieldsSerialization(list);
@@ -234,70 +234,70 @@ public class SlaTemplate extends CIMIResource
 	public java.util.List wrapParameters(final ImplementationID id, final java.lang.Object[] params){
 		switch(id.toString()) {
 			case "4caa736d-0293-4140-8b9f-01d191db43ca": {
-				java.util.List $$inlineWrappersNeeder = new java.util.ArrayList();
+				java.util.List $$paramWrappers = new java.util.ArrayList();
 				{
 					java.lang.Object $$p1 = params[0];
-					$$inlineWrappersNeeder.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$p1));
+					$$paramWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$p1));
 				}
-				return $$inlineWrappersNeeder;
+				return $$paramWrappers;
 			}
 			case "21d7e1c0-cf22-4a08-9a6b-e2ded0290761": {
 				return new java.util.ArrayList();
 			}
 			case "a6d8da0d-19f6-44a8-b177-d5fc636be6b2": {
-				java.util.List $$inlineWrappersNeeder = new java.util.ArrayList();
+				java.util.List $$paramWrappers = new java.util.ArrayList();
 				{
 					java.lang.Object $$p1 = params[0];
-					$$inlineWrappersNeeder.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$p1));
+					$$paramWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$p1));
 				}
-				return $$inlineWrappersNeeder;
+				return $$paramWrappers;
 			}
 			case "b47954f5-57e9-4c93-932e-dae1bbb254e2": {
 				return new java.util.ArrayList();
 			}
 			case "8d073f59-8a51-4a1c-a6a0-96ff06b93fd3": {
-				java.util.List $$inlineWrappersNeeder = new java.util.ArrayList();
+				java.util.List $$paramWrappers = new java.util.ArrayList();
 				{
 					java.lang.Object $$p1 = params[0];
-					$$inlineWrappersNeeder.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$p1));
+					$$paramWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$p1));
 				}
-				return $$inlineWrappersNeeder;
+				return $$paramWrappers;
 			}
 			case "702a0a69-478f-46c1-91e2-af7b7a96b44a": {
-				java.util.List $$inlineWrappersNeeder = new java.util.ArrayList();
+				java.util.List $$paramWrappers = new java.util.ArrayList();
 				{
 					java.lang.Object $$p1 = params[0];
-					$$inlineWrappersNeeder.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$p1));
+					$$paramWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$p1));
 					java.lang.Object $$p2 = params[1];
-					$$inlineWrappersNeeder.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) $$p2));
+					$$paramWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) $$p2));
 				}
-				return $$inlineWrappersNeeder;
+				return $$paramWrappers;
 			}
 			case "ea465860-7194-4631-bcd0-854e0b37b64d": {
-				java.util.List $$inlineWrappersNeeder = new java.util.ArrayList();
+				java.util.List $$paramWrappers = new java.util.ArrayList();
 				{
 					java.lang.Object $$p1 = params[0];
-					$$inlineWrappersNeeder.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$p1));
+					$$paramWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$p1));
 					java.lang.Object $$p2 = params[1];
-					$$inlineWrappersNeeder.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) $$p2));
+					$$paramWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) $$p2));
 				}
-				return $$inlineWrappersNeeder;
+				return $$paramWrappers;
 			}
 			case "eb0b5772-e117-4e9d-b370-5d5dfa20a4a8": {
-				java.util.List $$inlineWrappersNeeder = new java.util.ArrayList();
+				java.util.List $$paramWrappers = new java.util.ArrayList();
 				{
 					java.lang.Object $$p1 = params[0];
-					$$inlineWrappersNeeder.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$p1));
+					$$paramWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$p1));
 				}
-				return $$inlineWrappersNeeder;
+				return $$paramWrappers;
 			}
 			case "b81e4e3a-c115-43a3-a02c-3d6466666fda": {
-				java.util.List $$inlineWrappersNeeder = new java.util.ArrayList();
+				java.util.List $$paramWrappers = new java.util.ArrayList();
 				{
 					java.lang.Object $$p1 = params[0];
-					$$inlineWrappersNeeder.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$p1));
+					$$paramWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$p1));
 				}
-				return $$inlineWrappersNeeder;
+				return $$paramWrappers;
 			}
 		}
 		return super.wrapParameters(id, params);
@@ -314,17 +314,17 @@ public class SlaTemplate extends CIMIResource
 				return null;
 			}
 			case "21d7e1c0-cf22-4a08-9a6b-e2ded0290761": {
-				java.util.List $$inlineWrappersNeeder = new java.util.ArrayList();
-				$$inlineWrappersNeeder.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
-				return $$inlineWrappersNeeder;
+				java.util.List $$returnWrappers = new java.util.ArrayList();
+				$$returnWrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
+				return $$returnWrappers;
 			}
 			case "a6d8da0d-19f6-44a8-b177-d5fc636be6b2": {
 				return null;
 			}
 			case "b47954f5-57e9-4c93-932e-dae1bbb254e2": {
-				java.util.List $$inlineWrappersNeeder = new java.util.ArrayList();
-				$$inlineWrappersNeeder.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) returnValue));
-				return $$inlineWrappersNeeder;
+				java.util.List $$returnWrappers = new java.util.ArrayList();
+				$$returnWrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) returnValue));
+				return $$returnWrappers;
 			}
 			case "8d073f59-8a51-4a1c-a6a0-96ff06b93fd3": {
 				return null;
