@@ -293,14 +293,14 @@ public class Agent extends CIMIResource {
      */
     @Override
     public void wrapFieldsSerialization(List list) {
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) device_id));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) device_ip));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) leader_id));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) leader_ip));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) backup_ip));
-        list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) authenticated));
-        list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) connected));
-        list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) isLeader));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(device_ip));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(leader_id));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(leader_ip));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(backup_ip));
+        list.add(new dataclay.serialization.java.lang.BooleanWrapper(authenticated));
+        list.add(new dataclay.serialization.java.lang.BooleanWrapper(connected));
+        list.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
         // childrenIPs is the only collection field. It goes through CollectionWrapper, while the
         // Strings and Booleans use their own wrappers.
         list.add(new CollectionWrapper(childrenIPs));
@@ -333,46 +333,46 @@ public class Agent extends CIMIResource {
      */
     @Override
     public void setFieldsDeserialization(Queue q) {
-        Object pol4 = q.poll();
+        Object value = q.poll();
         // A null poll leaves the field's current value in place rather than clearing it.
         // Queue.poll also returns null on an empty queue, so a short queue silently keeps old
         // values instead of failing.
-        if (pol4 != null) {
-            this.device_id = (String) pol4;
+        if (value != null) {
+            this.device_id = (String) value;
         }
-        Object pol5 = q.poll();
-        if (pol5 != null) {
-            this.device_ip = (String) pol5;
+        value = q.poll();
+        if (value != null) {
+            this.device_ip = (String) value;
         }
-        Object pol6 = q.poll();
-        if (pol6 != null) {
-            this.leader_id = (String) pol6;
+        value = q.poll();
+        if (value != null) {
+            this.leader_id = (String) value;
         }
-        Object pol7 = q.poll();
-        if (pol7 != null) {
-            this.leader_ip = (String) pol7;
+        value = q.poll();
+        if (value != null) {
+            this.leader_ip = (String) value;
         }
-        Object pol8 = q.poll();
-        if (pol8 != null) {
-            this.backup_ip = (String) pol8;
+        value = q.poll();
+        if (value != null) {
+            this.backup_ip = (String) value;
         }
-        Object pol9 = q.poll();
-        if (pol9 != null) {
-            this.authenticated = (Boolean) pol9;
+        value = q.poll();
+        if (value != null) {
+            this.authenticated = (Boolean) value;
         }
-        Object pol10 = q.poll();
-        if (pol10 != null) {
-            this.connected = (Boolean) pol10;
+        value = q.poll();
+        if (value != null) {
+            this.connected = (Boolean) value;
         }
-        Object pol11 = q.poll();
-        if (pol11 != null) {
-            this.isLeader = (Boolean) pol11;
+        value = q.poll();
+        if (value != null) {
+            this.isLeader = (Boolean) value;
         }
         // The collection comes back as an untyped object and is cast to ArrayList<String>. Element
         // types are not checked at this point.
-        Object pol12 = q.poll();
-        if (pol12 != null) {
-            this.childrenIPs = (ArrayList<String>) pol12;
+        value = q.poll();
+        if (value != null) {
+            this.childrenIPs = (ArrayList<String>) value;
         }
         // Must come after this class's nine polls, or the superclass would consume values meant
         // for these fields.
