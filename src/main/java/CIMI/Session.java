@@ -239,14 +239,14 @@ public class Session extends CIMIResource {
 		 * ones, is read into the wrong slot.
 		 */
 		public void wrapFieldsSerialization(List fieldsWrapped) {
-			fieldsWrapped.add(new StringWrapper((String)method));
+			fieldsWrapped.add(new StringWrapper(method));
 			fieldsWrapped.add(new MapWrapper((Map)sessionTemplate));
-			fieldsWrapped.add(new StringWrapper((String)expiry));
-			fieldsWrapped.add(new StringWrapper((String)username));
-			fieldsWrapped.add(new StringWrapper((String)roles));
-			fieldsWrapped.add(new StringWrapper((String)server));
-			fieldsWrapped.add(new StringWrapper((String)clientIP));
-			fieldsWrapped.add(new StringWrapper((String)redirectURI));
+			fieldsWrapped.add(new StringWrapper(expiry));
+			fieldsWrapped.add(new StringWrapper(username));
+			fieldsWrapped.add(new StringWrapper(roles));
+			fieldsWrapped.add(new StringWrapper(server));
+			fieldsWrapped.add(new StringWrapper(clientIP));
+			fieldsWrapped.add(new StringWrapper(redirectURI));
 			super.wrapFieldsSerialization(fieldsWrapped);
 			
 		
@@ -335,9 +335,9 @@ public class Session extends CIMIResource {
 
 		
 		// Dispatches a call by its implementation ID
-		public Object run(ImplementationID operationName, Object[] params) {
+		public Object run(ImplementationID operationId, Object[] params) {
 			
-			switch (operationName.toString()) {
+			switch (operationId.toString()) {
 			
 			// Get and set for roles
 			case "6fa1a760-e1f1-4796-9b96-92fdfd8ce38f":
@@ -402,7 +402,7 @@ public class Session extends CIMIResource {
 					$$setmethod((String) params[0]);
 					return null;
 			}
-			return super.run(operationName, params);
+			return super.run(operationId, params);
 		}
 		
 		/**
@@ -410,23 +410,21 @@ public class Session extends CIMIResource {
 		 * Setters get a one-element list holding a StringWrapper, or a MapWrapper for the
 		 * map-typed ones.
 		 */
-		public List wrapParameters(ImplementationID operationName, Object[] params) {
-			switch (operationName.toString()) {
+		public List wrapParameters(ImplementationID operationId, Object[] params) {
+			switch (operationId.toString()) {
 		
 			// Wraps a single map argument. run has no case for this ID, so the call itself is
 			// dispatched by the superclass.
 			case "77f72cf2-a0b3-4da1-8884-5134fe9bf96b":
 				List auxMap = new ArrayList<>();
-				Object xMap = params[0];
-				auxMap.add(new MapWrapper((Map) xMap));
+				auxMap.add(new MapWrapper((Map) params[0]));
 				return auxMap;
 
 			case  "6fa1a760-e1f1-4796-9b96-92fdfd8ce38f":
 				return new ArrayList<>();
 			case "5e509b5f-f938-47a4-a41c-2bd73f9750d0":
 				List aux = new ArrayList<>();
-				Object x = params[0];
-				aux.add(new StringWrapper((String) x));
+				aux.add(new StringWrapper((String) params[0]));
 				return aux;
 				
 					
@@ -434,8 +432,7 @@ public class Session extends CIMIResource {
 					return new ArrayList<>();
 				case "6c53b012-6814-44e9-9a8e-f8e681fd3b8b":
 					List aux2 = new ArrayList<>();
-					Object x2 = params[0];
-					aux2.add(new StringWrapper((String) x2));
+					aux2.add(new StringWrapper((String) params[0]));
 					return aux2;
 					
 					
@@ -443,52 +440,46 @@ public class Session extends CIMIResource {
 						return new ArrayList<>();
 					case "1849a746-f32c-4310-99c1-d02b77c5ab41":
 						List aux3 = new ArrayList<>();
-						Object x3 = params[0];
-						aux3.add(new StringWrapper((String) x3));
+						aux3.add(new StringWrapper((String) params[0]));
 						return aux3;
 						
 						
 					case "f9465091-415b-430e-8499-4316b4e6ab8c":return new ArrayList<>();
 					case "9fe0102e-458a-47a1-848c-32291aafb2b5":
 						List aux4 = new ArrayList<>();
-						Object x4 = params[0];
-						aux4.add(new StringWrapper((String) x4));
+						aux4.add(new StringWrapper((String) params[0]));
 						return aux4;					
 				
 			case  "420849f2-e37b-483e-bc20-e55e4b583a4d":
 				return new ArrayList<>();
 			case "aa874a9d-cecb-4379-bd66-1fc9154d4203":
 				List aux5 = new ArrayList<>();
-				Object x5 = params[0];
-				aux5.add(new StringWrapper((String) x5));
+				aux5.add(new StringWrapper((String) params[0]));
 				return aux5;
 			
 			case "d4f05bb9-8653-40ba-9a8b-d67819901118":
 				return new ArrayList<>();
 			case "22aac74b-e086-4ebb-9a2a-61597822e472":
 				List aux6 = new ArrayList<>();
-				Object x6 = params[0];
-				aux6.add(new StringWrapper((String) x6));
+				aux6.add(new StringWrapper((String) params[0]));
 				return aux6;
 			
 			case "ca6212d3-fa67-497f-9219-fde39527db57":
 				return new ArrayList<>();
 			case "fa2cb82a-327b-4e43-b7fa-9c0c414a978b":
 				List auxi = new ArrayList<>();
-				Object obj = params[0];
-				auxi.add(new MapWrapper((Map) obj));
+				auxi.add(new MapWrapper((Map) params[0]));
 				return auxi;
 				
 			case  "6a53209a-c995-4b65-b91c-0952a345f7c6":
 				return new ArrayList<>();
 			case "3cd1a095-99f9-4107-8b88-6817c5ead33b":
 				List aux7 = new ArrayList<>();
-				Object x7 = params[0];
-				aux7.add(new StringWrapper((String) x7));
+				aux7.add(new StringWrapper((String) params[0]));
 				return aux7;
 				
 				}
-			return super.wrapParameters(operationName, params);
+			return super.wrapParameters(operationId, params);
 
 			
 		}
@@ -497,12 +488,12 @@ public class Session extends CIMIResource {
 		 * Wraps a getter's result the same way parameters are wrapped. Setter IDs return null
 		 * because those methods are void.
 		 */
-		public List wrapReturn(ImplementationID operationName, Object x) {
-			switch (operationName.toString()) {
+		public List wrapReturn(ImplementationID operationId, Object returnValue) {
+			switch (operationId.toString()) {
 		
 			case  "6fa1a760-e1f1-4796-9b96-92fdfd8ce38f":
 				List aux = new ArrayList<>();
-				aux.add(new StringWrapper((String) x));
+				aux.add(new StringWrapper((String) returnValue));
 				return aux;
 			case "5e509b5f-f938-47a4-a41c-2bd73f9750d0":
 				return null;
@@ -510,7 +501,7 @@ public class Session extends CIMIResource {
 					
 				case  "db2263d4-9c95-42aa-b727-a2dc58993c86":
 					List aux2 = new ArrayList<>();
-					aux2.add(new StringWrapper((String) x));
+					aux2.add(new StringWrapper((String) returnValue));
 					return aux2;
 				case "6c53b012-6814-44e9-9a8e-f8e681fd3b8b":
 					return null;
@@ -518,7 +509,7 @@ public class Session extends CIMIResource {
 					
 					case  "2e2959ac-8f17-4e27-bbd0-7fb06c54c3b1":
 						List aux3 = new ArrayList<>();
-						aux3.add(new StringWrapper((String) x));
+						aux3.add(new StringWrapper((String) returnValue));
 						return aux3;
 					case "1849a746-f32c-4310-99c1-d02b77c5ab41":
 						return null;
@@ -526,41 +517,41 @@ public class Session extends CIMIResource {
 						
 					case "f9465091-415b-430e-8499-4316b4e6ab8c":
 						List aux4 = new ArrayList<>();
-						aux4.add(new StringWrapper((String) x));
+						aux4.add(new StringWrapper((String) returnValue));
 						return aux4;
 					case "9fe0102e-458a-47a1-848c-32291aafb2b5":
 						return null;					
 				
 			case  "420849f2-e37b-483e-bc20-e55e4b583a4d":
 				List aux5 = new ArrayList<>();
-				aux5.add(new StringWrapper((String) x));
+				aux5.add(new StringWrapper((String) returnValue));
 				return aux5;
 			case "aa874a9d-cecb-4379-bd66-1fc9154d4203":
 				return null;
 			
 			case "d4f05bb9-8653-40ba-9a8b-d67819901118":
 				List aux6 = new ArrayList<>();
-				aux6.add(new StringWrapper((String) x));
+				aux6.add(new StringWrapper((String) returnValue));
 				return aux6;
 			case "22aac74b-e086-4ebb-9a2a-61597822e472":
 				return null;
 			
 			case "ca6212d3-fa67-497f-9219-fde39527db57":
 				List auxi = new ArrayList<>();
-				auxi.add(new MapWrapper((Map) x));
+				auxi.add(new MapWrapper((Map) returnValue));
 				return auxi;
 			case "fa2cb82a-327b-4e43-b7fa-9c0c414a978b":
 				return null;
 				
 			case  "6a53209a-c995-4b65-b91c-0952a345f7c6":
 				List aux7 = new ArrayList<>();
-				aux7.add(new StringWrapper((String) x));
+				aux7.add(new StringWrapper((String) returnValue));
 				return aux7;
 			case "3cd1a095-99f9-4107-8b88-6817c5ead33b":
 				return null;
 				
 				}
-			return super.wrapReturn(operationName, x);
+			return super.wrapReturn(operationId, returnValue);
 
 			
 		}
@@ -573,8 +564,8 @@ public class Session extends CIMIResource {
 		 * immutable objects and maps among the language objects, both at key 0, since each
 		 * operation here has at most one argument.
 		 */
-		public void setWrappersParams(ImplementationID operationName, SerializedParametersOrReturn params) {
-			switch (operationName.toString()) {
+		public void setWrappersParams(ImplementationID operationId, SerializedParametersOrReturn params) {
+			switch (operationId.toString()) {
 		
 				case "77f72cf2-a0b3-4da1-8884-5134fe9bf96b":
 					LanguageParamOrReturn auxMap = params.getLangObjs().get(Integer.valueOf(0));
@@ -661,7 +652,7 @@ public class Session extends CIMIResource {
 					return;
 					
 					}
-				super.setWrappersParams(operationName, params);
+				super.setWrappersParams(operationId, params);
 
 				
 			}
@@ -670,11 +661,11 @@ public class Session extends CIMIResource {
 			 * Mirrors setWrappersParams for results. Only getters produce one, so setter IDs
 			 * return without doing anything.
 			 */
-			public void setWrappersReturn(ImplementationID operationName, SerializedParametersOrReturn x) {
-				switch (operationName.toString()) {
+			public void setWrappersReturn(ImplementationID operationId, SerializedParametersOrReturn retValue) {
+				switch (operationId.toString()) {
 			
 				case  "6fa1a760-e1f1-4796-9b96-92fdfd8ce38f":
-					ImmutableParamOrReturn aux = x.getImmObjs().get(Integer.valueOf(0));
+					ImmutableParamOrReturn aux = retValue.getImmObjs().get(Integer.valueOf(0));
 					if (aux != null) {
 						aux.setWrapper(new StringWrapper());
 					}
@@ -684,7 +675,7 @@ public class Session extends CIMIResource {
 					
 						
 					case  "db2263d4-9c95-42aa-b727-a2dc58993c86":
-						ImmutableParamOrReturn aux2 = x.getImmObjs().get(Integer.valueOf(0));
+						ImmutableParamOrReturn aux2 = retValue.getImmObjs().get(Integer.valueOf(0));
 						if (aux2 != null) {
 							aux2.setWrapper(new StringWrapper());
 						}
@@ -694,7 +685,7 @@ public class Session extends CIMIResource {
 						
 						
 						case  "2e2959ac-8f17-4e27-bbd0-7fb06c54c3b1":
-							ImmutableParamOrReturn aux3 = x.getImmObjs().get(Integer.valueOf(0));
+							ImmutableParamOrReturn aux3 = retValue.getImmObjs().get(Integer.valueOf(0));
 							if (aux3 != null) {
 								aux3.setWrapper(new StringWrapper());
 							}
@@ -704,7 +695,7 @@ public class Session extends CIMIResource {
 							
 							
 						case "f9465091-415b-430e-8499-4316b4e6ab8c":
-							ImmutableParamOrReturn aux4 = x.getImmObjs().get(Integer.valueOf(0));
+							ImmutableParamOrReturn aux4 = retValue.getImmObjs().get(Integer.valueOf(0));
 							if (aux4 != null) {
 								aux4.setWrapper(new StringWrapper());
 							}
@@ -713,7 +704,7 @@ public class Session extends CIMIResource {
 							return;					
 					
 				case  "420849f2-e37b-483e-bc20-e55e4b583a4d":
-					ImmutableParamOrReturn aux5 = x.getImmObjs().get(Integer.valueOf(0));
+					ImmutableParamOrReturn aux5 = retValue.getImmObjs().get(Integer.valueOf(0));
 					if (aux5 != null) {
 						aux5.setWrapper(new StringWrapper());
 					}
@@ -722,7 +713,7 @@ public class Session extends CIMIResource {
 					return;
 				
 				case "d4f05bb9-8653-40ba-9a8b-d67819901118":
-					ImmutableParamOrReturn aux6 = x.getImmObjs().get(Integer.valueOf(0));
+					ImmutableParamOrReturn aux6 = retValue.getImmObjs().get(Integer.valueOf(0));
 					if (aux6 != null) {
 						aux6.setWrapper(new StringWrapper());
 					}
@@ -733,7 +724,7 @@ public class Session extends CIMIResource {
 				case "ca6212d3-fa67-497f-9219-fde39527db57":
 					// The map result is taken from the language objects, not the immutable ones,
 					// matching the MapWrapper used in wrapReturn.
-					LanguageParamOrReturn auxi = x.getLangObjs().get(Integer.valueOf(0));
+					LanguageParamOrReturn auxi = retValue.getLangObjs().get(Integer.valueOf(0));
 					if (auxi != null) {
 						auxi.setWrapper(new MapWrapper());
 					}
@@ -742,7 +733,7 @@ public class Session extends CIMIResource {
 					return;
 					
 				case  "6a53209a-c995-4b65-b91c-0952a345f7c6":
-					ImmutableParamOrReturn aux7 = x.getImmObjs().get(Integer.valueOf(0));
+					ImmutableParamOrReturn aux7 = retValue.getImmObjs().get(Integer.valueOf(0));
 					if (aux7 != null) {
 						aux7.setWrapper(new StringWrapper());
 					}
@@ -751,7 +742,7 @@ public class Session extends CIMIResource {
 					return;
 					
 					}
-				super.setWrappersReturn(operationName, x);
+				super.setWrappersReturn(operationId, retValue);
 
 	
 			
