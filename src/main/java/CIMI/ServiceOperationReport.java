@@ -72,16 +72,16 @@ public class ServiceOperationReport extends CIMIResource  {
 		}
 	}
 
-	public void $$setresult(String v) {
+	public void $$setresult(String result) {
 		// As with the getters, a persisted object is updated remotely and the local field is not
 		// touched. The local copy can therefore differ from the stored value.
 		if (isPersistent()) {
 			executeRemoteImplementation(
 				"$$setresult(Ljava/lang/String;)V",
 				"6dfdc9e3-3400-42ac-a45b-9e988ba127c3",
-				new Object[] { v });
+				new Object[] { result });
 		} else {
-			this.result = v;
+			this.result = result;
 		}
 	}
 
@@ -96,14 +96,14 @@ public class ServiceOperationReport extends CIMIResource  {
 		}
 	}
 
-	public void $$setoperation_name(String v) {
+	public void $$setoperation_name(String operation_name) {
 		if (isPersistent()) {
 			executeRemoteImplementation(
 				"$$setoperation_name(Ljava/lang/String;)V",
 				"97115b6d-0f7d-4ab6-a9e3-fab3c74d850f",
-				new Object[] { v });
+				new Object[] { operation_name });
 		} else {
-			this.operation_name = v;
+			this.operation_name = operation_name;
 		}
 	}
 
@@ -118,14 +118,14 @@ public class ServiceOperationReport extends CIMIResource  {
 		}
 	}
 
-	public void $$setstart_time(String v) {
+	public void $$setstart_time(String start_time) {
 		if (isPersistent()) {
 			executeRemoteImplementation(
 				"$$setstart_time(Ljava/lang/String;)V",
 				"e872a8ee-c76d-46e5-9622-55ceb20f07b4",
-				new Object[] { v });
+				new Object[] { start_time });
 		} else {
-			this.start_time = v;
+			this.start_time = start_time;
 		}
 	}
 
@@ -142,14 +142,14 @@ public class ServiceOperationReport extends CIMIResource  {
 		}
 	}
 
-	public void $$setexecution_length(Double v) {
+	public void $$setexecution_length(Double execution_length) {
 		if (isPersistent()) {
 			executeRemoteImplementation(
 				"$$setexecution_length(Ljava/lang/Double;)V",
 				"9d619b4d-6891-4f13-b459-ea999e438614",
-				new Object[] { v });
+				new Object[] { execution_length });
 		} else {
-			this.execution_length = v;
+			this.execution_length = execution_length;
 		}
 	}
 
@@ -164,14 +164,14 @@ public class ServiceOperationReport extends CIMIResource  {
 		}
 	}
 
-	public void $$setcompute_node_id(String v) {
+	public void $$setcompute_node_id(String compute_node_id) {
 		if (isPersistent()) {
 			executeRemoteImplementation(
 				"$$setcompute_node_id(Ljava/lang/String;)V",
 				"70ccc4cf-1f2b-45df-88ec-f3c9d2a08a34",
-				new Object[] { v });
+				new Object[] { compute_node_id });
 		} else {
-			this.compute_node_id = v;
+			this.compute_node_id = compute_node_id;
 		}
 	}
 
@@ -186,14 +186,14 @@ public class ServiceOperationReport extends CIMIResource  {
 		}
 	}
 
-	public void $$setoperation_id(String v) {
+	public void $$setoperation_id(String operation_id) {
 		if (isPersistent()) {
 			executeRemoteImplementation(
 				"$$setoperation_id(Ljava/lang/String;)V",
 				"0f74cbec-dbca-4f9e-9975-1db447253df8",
-				new Object[] { v });
+				new Object[] { operation_id });
 		} else {
-			this.operation_id = v;
+			this.operation_id = operation_id;
 		}
 	}
 
@@ -210,14 +210,14 @@ public class ServiceOperationReport extends CIMIResource  {
 		}
 	}
 
-	public void $$setrequesting_application_id(Map<String,Object> v) {
+	public void $$setrequesting_application_id(Map<String,Object> requesting_application_id) {
 		if (isPersistent()) {
 			executeRemoteImplementation(
 				"$$setrequesting_application_id(Ljava/util/Map;)V",
 				"f2815128-b328-4688-959b-fb61991e983a",
-				new Object[] { v });
+				new Object[] { requesting_application_id });
 		} else {
-			this.requesting_application_id = v;
+			this.requesting_application_id = requesting_application_id;
 		}
 	}
 
@@ -232,14 +232,14 @@ public class ServiceOperationReport extends CIMIResource  {
 		}
 	}
 
-	public void $$setexpected_end_time(String v) {
+	public void $$setexpected_end_time(String expected_end_time) {
 		if (isPersistent()) {
 			executeRemoteImplementation(
 				"$$setexpected_end_time(Ljava/lang/String;)V",
 				"c8d1558e-b8c9-4a60-acbd-bc252ce90504",
-				new Object[] { v });
+				new Object[] { expected_end_time });
 		} else {
-			this.expected_end_time = v;
+			this.expected_end_time = expected_end_time;
 		}
 	}
 
