@@ -37,10 +37,10 @@ public class SessionTemplateInternal extends CIMIResource {
 	 * When the object is persistent, the local field is never assigned; the value is sent through
 	 * executeRemoteImplementation and applied by run on the receiving side.
 	 */
-	public void $$setpassword(java.lang.String p_v){
+	public void $$setpassword(java.lang.String password){
 		if(isPersistent()){
-			executeRemoteImplementation("$$setpassword(Ljava/lang/String;)V", "69f70788-65ef-4120-83d7-81a20731a0b5",  new Object[] { p_v });}
-		else{ this.password = p_v;}
+			executeRemoteImplementation("$$setpassword(Ljava/lang/String;)V", "69f70788-65ef-4120-83d7-81a20731a0b5",  new Object[] { password });}
+		else{ this.password = password;}
 	}
 
 	public java.lang.String $$getinstance(){
@@ -49,10 +49,10 @@ public class SessionTemplateInternal extends CIMIResource {
 		else{ return this.instance;}
 	}
 
-	public void $$setinstance(java.lang.String p_v){
+	public void $$setinstance(java.lang.String instance){
 		if(isPersistent()){
-			executeRemoteImplementation("$$setinstance(Ljava/lang/String;)V", "7dab1183-e974-4c7f-9188-8983f025e8b6",  new Object[] { p_v });}
-		else{ this.instance = p_v;}
+			executeRemoteImplementation("$$setinstance(Ljava/lang/String;)V", "7dab1183-e974-4c7f-9188-8983f025e8b6",  new Object[] { instance });}
+		else{ this.instance = instance;}
 	}
 
 	public java.lang.String $$getmethod(){
@@ -61,10 +61,10 @@ public class SessionTemplateInternal extends CIMIResource {
 		else{ return this.method;}
 	}
 
-	public void $$setmethod(java.lang.String p_v){
+	public void $$setmethod(java.lang.String method){
 		if(isPersistent()){
-			executeRemoteImplementation("$$setmethod(Ljava/lang/String;)V", "3bd7e7e9-2f01-4aa6-8ced-5b5e07ef7b9d",  new Object[] { p_v });}
-		else{ this.method = p_v;}
+			executeRemoteImplementation("$$setmethod(Ljava/lang/String;)V", "3bd7e7e9-2f01-4aa6-8ced-5b5e07ef7b9d",  new Object[] { method });}
+		else{ this.method = method;}
 	}
 
 	public java.lang.String $$getusername(){
@@ -73,10 +73,10 @@ public class SessionTemplateInternal extends CIMIResource {
 		else{ return this.username;}
 	}
 
-	public void $$setusername(java.lang.String p_v){
+	public void $$setusername(java.lang.String username){
 		if(isPersistent()){
-			executeRemoteImplementation("$$setusername(Ljava/lang/String;)V", "72ed3224-747f-4635-b0b2-44979900eaf7",  new Object[] { p_v });}
-		else{ this.username = p_v;}
+			executeRemoteImplementation("$$setusername(Ljava/lang/String;)V", "72ed3224-747f-4635-b0b2-44979900eaf7",  new Object[] { username });}
+		else{ this.username = username;}
 	}
 
 	public java.lang.String $$getgroup(){
@@ -85,10 +85,10 @@ public class SessionTemplateInternal extends CIMIResource {
 		else{ return this.group;}
 	}
 
-	public void $$setgroup(java.lang.String p_v){
+	public void $$setgroup(java.lang.String group){
 		if(isPersistent()){
-			executeRemoteImplementation("$$setgroup(Ljava/lang/String;)V", "88c0e7cc-a3b0-4db7-b842-c7ae38573329",  new Object[] { p_v });}
-		else{ this.group = p_v;}
+			executeRemoteImplementation("$$setgroup(Ljava/lang/String;)V", "88c0e7cc-a3b0-4db7-b842-c7ae38573329",  new Object[] { group });}
+		else{ this.group = group;}
 	}
 
 public SessionTemplateInternal(final Map<String, Object> dataClayParams) {
@@ -128,16 +128,11 @@ public  void wrapFieldsSerialization(final List l) {
 	// Written as instance, group, method, username, password, which is not declaration order.
 	// Reordering here without matching setFieldsDeserialization and wrapFieldsDeserialization
 	// shifts every value into the wrong field.
-	dataclay.serialization.java.lang.StringWrapper f0 = new dataclay.serialization.java.lang.StringWrapper(this.instance);
-	l.add(f0);
-	dataclay.serialization.java.lang.StringWrapper f1 = new dataclay.serialization.java.lang.StringWrapper(this.group);
-	l.add(f1);
-	dataclay.serialization.java.lang.StringWrapper f2 = new dataclay.serialization.java.lang.StringWrapper(this.method);
-	l.add(f2);
-	dataclay.serialization.java.lang.StringWrapper f3 = new dataclay.serialization.java.lang.StringWrapper(this.username);
-	l.add(f3);
-	dataclay.serialization.java.lang.StringWrapper f4 = new dataclay.serialization.java.lang.StringWrapper(this.password);
-	l.add(f4);
+	l.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+	l.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+	l.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+	l.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+	l.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
 	// Superclass fields are appended after this class's five, matching the order they are consumed
 	// on read.
 	super.wrapFieldsSerialization(l);
@@ -148,16 +143,11 @@ public  void wrapFieldsSerialization(final List l) {
  * wrapFieldsSerialization, before delegating to super.
  */
 public  void wrapFieldsDeserialization(final List l) {
-	dataclay.serialization.java.lang.StringWrapper f0 = new dataclay.serialization.java.lang.StringWrapper();
-	l.add(f0);
-	dataclay.serialization.java.lang.StringWrapper f1 = new dataclay.serialization.java.lang.StringWrapper();
-	l.add(f1);
-	dataclay.serialization.java.lang.StringWrapper f2 = new dataclay.serialization.java.lang.StringWrapper();
-	l.add(f2);
-	dataclay.serialization.java.lang.StringWrapper f3 = new dataclay.serialization.java.lang.StringWrapper();
-	l.add(f3);
-	dataclay.serialization.java.lang.StringWrapper f4 = new dataclay.serialization.java.lang.StringWrapper();
-	l.add(f4);
+	l.add(new dataclay.serialization.java.lang.StringWrapper());
+	l.add(new dataclay.serialization.java.lang.StringWrapper());
+	l.add(new dataclay.serialization.java.lang.StringWrapper());
+	l.add(new dataclay.serialization.java.lang.StringWrapper());
+	l.add(new dataclay.serialization.java.lang.StringWrapper());
 	super.wrapFieldsDeserialization(l);
 }
 
@@ -251,8 +241,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 
 	case "69f70788-65ef-4120-83d7-81a20731a0b5":
 		l = new ArrayList();
-		java.lang.String w0 = (java.lang.String) params[0];
-		l.add(new dataclay.serialization.java.lang.StringWrapper(w0));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		return l;
 
 	case "e8bdbf4f-8bbe-498b-b6cf-8cce796cece5":
@@ -261,8 +250,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 
 	case "72ed3224-747f-4635-b0b2-44979900eaf7":
 		l = new ArrayList();
-		java.lang.String w1 = (java.lang.String) params[0];
-		l.add(new dataclay.serialization.java.lang.StringWrapper(w1));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		return l;
 
 	case "3028b380-55f7-4785-a692-fa16bef1cd92":
@@ -271,8 +259,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 
 	case "3bd7e7e9-2f01-4aa6-8ced-5b5e07ef7b9d":
 		l = new ArrayList();
-		java.lang.String w2 = (java.lang.String) params[0];
-		l.add(new dataclay.serialization.java.lang.StringWrapper(w2));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		return l;
 
 	case "4d39cd65-8f49-45c1-9ebd-e31a9e84fad2":
@@ -285,8 +272,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 
 	case "88c0e7cc-a3b0-4db7-b842-c7ae38573329":
 		l = new ArrayList();
-		java.lang.String w3 = (java.lang.String) params[0];
-		l.add(new dataclay.serialization.java.lang.StringWrapper(w3));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		return l;
 
 	case "1181f609-9901-49dd-b799-f4cbae04f11e":
@@ -295,8 +281,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 
 	case "7dab1183-e974-4c7f-9188-8983f025e8b6":
 		l = new ArrayList();
-		java.lang.String w4 = (java.lang.String) params[0];
-		l.add(new dataclay.serialization.java.lang.StringWrapper(w4));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		return l;
 
 	// implementation taking a single Map parameter
@@ -304,8 +289,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 		// This ID has a case here and in setWrappersParams only, and is wrapped with MapWrapper
 		// rather than StringWrapper.
 		l = new ArrayList();
-		java.util.Map w5 = (java.util.Map) params[0];
-		l.add(new dataclay.serialization.java.util.MapWrapper(w5));
+		l.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 		return l;
 	}
 	return super.wrapParameters(id,params);
@@ -315,7 +299,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
  * Void setters return null instead of an empty list. Getters wrap their String result, and that
  * result may itself be null.
  */
-public List wrapReturn(ImplementationID id, Object rets) {
+public List wrapReturn(ImplementationID id, Object returnValue) {
 	List l;
 	switch(id.toString()){
 
@@ -324,8 +308,7 @@ public List wrapReturn(ImplementationID id, Object rets) {
 
 	case "e8bdbf4f-8bbe-498b-b6cf-8cce796cece5":
 		l = new ArrayList();
-		java.lang.String r0 = (java.lang.String) rets;
-		l.add(new dataclay.serialization.java.lang.StringWrapper(r0));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
 		return l;
 
 	case "72ed3224-747f-4635-b0b2-44979900eaf7":
@@ -333,8 +316,7 @@ public List wrapReturn(ImplementationID id, Object rets) {
 
 	case "3028b380-55f7-4785-a692-fa16bef1cd92":
 		l = new ArrayList();
-		java.lang.String r1 = (java.lang.String) rets;
-		l.add(new dataclay.serialization.java.lang.StringWrapper(r1));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
 		return l;
 
 	case "3bd7e7e9-2f01-4aa6-8ced-5b5e07ef7b9d":
@@ -342,14 +324,12 @@ public List wrapReturn(ImplementationID id, Object rets) {
 
 	case "4d39cd65-8f49-45c1-9ebd-e31a9e84fad2":
 		l = new ArrayList();
-		java.lang.String r2 = (java.lang.String) rets;
-		l.add(new dataclay.serialization.java.lang.StringWrapper(r2));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
 		return l;
 
 	case "f0340eca-1085-4787-b0a3-fa3897e7ea3f":
 		l = new ArrayList();
-		java.lang.String r3 = (java.lang.String) rets;
-		l.add(new dataclay.serialization.java.lang.StringWrapper(r3));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
 		return l;
 
 	case "88c0e7cc-a3b0-4db7-b842-c7ae38573329":
@@ -357,14 +337,13 @@ public List wrapReturn(ImplementationID id, Object rets) {
 
 	case "1181f609-9901-49dd-b799-f4cbae04f11e":
 		l = new ArrayList();
-		java.lang.String r4 = (java.lang.String) rets;
-		l.add(new dataclay.serialization.java.lang.StringWrapper(r4));
+		l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) returnValue));
 		return l;
 
 	case "7dab1183-e974-4c7f-9188-8983f025e8b6":
 		return null;
 	}
-	return super.wrapReturn(id,rets);
+	return super.wrapReturn(id,returnValue);
 }
 
 /**
