@@ -188,28 +188,28 @@ public class SessionTemplate extends CIMIResource  {
 	 * superclass. A null entry leaves that field at its current value rather than clearing it.
 	 */
 	@Override
-	public void setFieldsDeserialization(final Queue __dataClayOperands) {
-		java.lang.Object ret = __dataClayOperands.poll();
-		if (ret != null) {
-			this.instance = (String) ret;
+	public void setFieldsDeserialization(final Queue __dataClayFieldValues) {
+		java.lang.Object value = __dataClayFieldValues.poll();
+		if (value != null) {
+			this.instance = (String) value;
 		}
-		ret = __dataClayOperands.poll();
-		if (ret != null) {
-			this.group = (String) ret;
+		value = __dataClayFieldValues.poll();
+		if (value != null) {
+			this.group = (String) value;
 		}
-		ret = __dataClayOperands.poll();
-		if (ret != null) {
-			this.method = (String) ret;
+		value = __dataClayFieldValues.poll();
+		if (value != null) {
+			this.method = (String) value;
 		}
-		ret = __dataClayOperands.poll();
-		if (ret != null) {
-			this.username = (String) ret;
+		value = __dataClayFieldValues.poll();
+		if (value != null) {
+			this.username = (String) value;
 		}
-		ret = __dataClayOperands.poll();
-		if (ret != null) {
-			this.password = (String) ret;
+		value = __dataClayFieldValues.poll();
+		if (value != null) {
+			this.password = (String) value;
 		}
-		super.setFieldsDeserialization(__dataClayOperands);
+		super.setFieldsDeserialization(__dataClayFieldValues);
 	}
 
 	/**
@@ -260,41 +260,35 @@ public class SessionTemplate extends CIMIResource  {
 		switch (__dataClayImplementationId.toString()) {
 			case "c42ef5c2-5b85-40de-9d5f-4c4ef99ae5da": {
 				final List __dataClayParams = new ArrayList<>();
-				java.lang.Object param1 = params[0];
-				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return __dataClayParams;
 			} case "9b53508b-79d7-48d1-9e99-16fe6743eb58": {
 				return new ArrayList<>();
 			} case "ac914b3f-c5a2-4f30-a127-21c699d6debe": {
 				final List __dataClayParams = new ArrayList<>();
-				java.lang.Object param1 = params[0];
-				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return __dataClayParams;
 			} case "b03a8dfd-6455-4e9e-b238-ff144bbb0023": {
 				return new ArrayList<>();
 			} case "3a4dc4b2-a786-4014-8180-f5af08dd743b": {
 				final List __dataClayParams = new ArrayList<>();
-				java.lang.Object param1 = params[0];
-				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return __dataClayParams;
 			} case "7adae60c-e7d8-4756-b00f-fbc9c4c59702": {
 				return new ArrayList<>();
 			} case "15da101c-244e-4ad0-8e21-bd908bd6177f": {
 				final List __dataClayParams = new ArrayList<>();
-				java.lang.Object param1 = params[0];
-				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return __dataClayParams;
 			} case "8b9d771c-5774-415f-bba6-6d586f3164f6": {
 				return new ArrayList<>();
 			} case "d9b77c93-f65d-413f-985a-860a14b8d28f": {
 				final List __dataClayParams = new ArrayList<>();
-				java.lang.Object param1 = params[0];
-				__dataClayParams.add(new MapWrapper((Map) param1));
+				__dataClayParams.add(new MapWrapper((Map) params[0]));
 				return __dataClayParams;
 			} case "96bf1301-a7a3-42f6-a85b-51ae97e336b7": {
 				final List __dataClayParams = new ArrayList<>();
-				java.lang.Object param1 = params[0];
-				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param1));
+				__dataClayParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return __dataClayParams;
 			} case "754cf7e2-3daa-4590-84a8-eb886f5eb033": {
 				return new ArrayList<>();
