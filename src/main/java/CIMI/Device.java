@@ -1238,28 +1238,28 @@ public class Device extends CIMIResource {
             // Declared here and reused by every later case, since they share one switch scope.
             // Each later case assigns it before use, and moving this declaration out of the first
             // argument-bearing case would stop the rest from compiling.
-            ImmutableParamOrReturn $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            ImmutableParamOrReturn $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
             // A position absent from the immutable-object map yields null and is skipped, leaving
             // that argument with no wrapper set here.
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             // Index 1 is the Boolean flag of the two-argument update.
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "c154189f-3201-4591-b124-6691966c677a":
             // Reuses the variable declared in the earlier case, assigned fresh before use.
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new DoubleWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new DoubleWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "704876a4-24dc-4719-b85a-aa90c26d2690":
@@ -1267,76 +1267,76 @@ public class Device extends CIMIResource {
         case "920e1653-a85b-40bc-8bb6-c9b97979dcc6":
             return;
         case "c6845ea0-478e-43c3-95e8-18499d82f117":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "8f09c805-84c2-48a4-aae7-7a2c684641bd":
             // Single-argument setter: only index 0 is looked up.
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new DoubleWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new DoubleWrapper());
             }
             return;
         case "2ba5cff0-1246-48a6-8101-898be0f1d7ae":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "cea64f52-f4f8-4ae8-a496-3768fe64c003":
             return;
         case "949e15a0-5059-4c81-ae58-0d422eaba69e":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "c34a366d-7841-4731-93af-6a3c13f452e9":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             return;
         case "4ce4b6ba-c49c-42ad-a67a-fd5953fb2844":
             return;
         case "873e27d9-d91c-4beb-9023-081577ab7a4c":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new IntegerWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new IntegerWrapper());
             }
             return;
         case "229baf8d-5469-4f47-914d-63cd1920ba19":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             return;
         case "020a86b9-9af7-4e36-bb02-a4bc1a384dc5":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             return;
         case "89c06375-e736-4550-9d8a-0fd2ad721023":
             return;
         case "f4e7e5e9-9eae-4d63-b0ce-222c1c0dabff":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new IntegerWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new IntegerWrapper());
             }
             return;
         case "195d78f4-d910-4e55-8d36-b68c3c2fdcde":
@@ -1350,59 +1350,59 @@ public class Device extends CIMIResource {
             }
             return;
         case "27b62b33-49ea-4263-a36f-a550b78f45b8":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             return;
         case "3b5db4f7-cd69-4b5b-9dbe-d7ea76045b5c":
             return;
         case "66e78c99-a8f4-481e-a251-0358a338b8bb":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             return;
         case "42e052c4-ce3f-44ff-85c4-4352784a108e":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "0b87020c-c026-489c-9ee5-7527bffc1903":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             return;
         case "d14d120f-0d11-4961-b719-5013b9413e48":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "200cad4b-e92a-4191-a666-203539938f15":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "53b9d910-2315-4009-942d-8273d59e46b7":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new IntegerWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new IntegerWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "47468148-4fe7-4ace-86ba-75b870db73c3":
@@ -1410,87 +1410,87 @@ public class Device extends CIMIResource {
         case "3a9167c5-bae6-4c3c-ba24-0a360d7d96d7":
             return;
         case "4c9a17f1-a87b-40b8-ad12-7ea9107c3af2":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "85abbfa5-5713-4838-a7ab-171a971843e9":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             return;
         case "b747c926-5c5f-4abf-bfe6-c3c6ee551911":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "a04baf40-b727-4423-8c33-403934e4d742":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new DoubleWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new DoubleWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "c05d54e2-a115-4128-acfc-eeaeee741aed":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "30d1a855-a61f-4cfb-bf57-87684e22c309":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             return;
         case "4e87b698-d83f-43f7-8296-388ac84a730d":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new IntegerWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new IntegerWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "14041deb-5b99-407e-96f6-a20ddbec5243":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new DoubleWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new DoubleWrapper());
             }
             return;
         case "13f34497-3f55-4794-a3af-8f6ad7994776":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new BooleanWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(1));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new BooleanWrapper());
             }
             return;
         case "00d4625e-9f8e-4c89-97fa-520efd110367":
-            $$dataClayChangeMonitorParam1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
-            if ($$dataClayChangeMonitorParam1 != null) {
-                $$dataClayChangeMonitorParam1.setWrapper(new StringWrapper());
+            $$dataClayParamWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs()).get(new Integer(0));
+            if ($$dataClayParamWrapper != null) {
+                $$dataClayParamWrapper.setWrapper(new StringWrapper());
             }
             return;
         // Unlisted IDs are handed on to the superclass.
@@ -1510,47 +1510,47 @@ public class Device extends CIMIResource {
         case "6129b3a6-eb20-4f70-8db2-39d1109f46a2":
             // Each case declares its own suffixed variable because all cases share one switch
             // scope.
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
             // No entry at position 0 means nothing is attached.
-            if ($$dataClayChangeMonitorParamReturn != null) {
-                $$dataClayChangeMonitorParamReturn.setWrapper(new StringWrapper());
+            if ($$dataClayReturnWrapper != null) {
+                $$dataClayReturnWrapper.setWrapper(new StringWrapper());
             }
             return;
         case "1d03dea4-184c-4e4b-af9f-727833aa2ce6":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn21 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper21 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn21 != null) {
-                $$dataClayChangeMonitorParamReturn21.setWrapper(new StringWrapper());
+            if ($$dataClayReturnWrapper21 != null) {
+                $$dataClayReturnWrapper21.setWrapper(new StringWrapper());
             }
             return;
         case "9717494e-d932-4952-8f13-de26a50ec8a1":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn20 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper20 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn20 != null) {
-                $$dataClayChangeMonitorParamReturn20.setWrapper(new StringWrapper());
+            if ($$dataClayReturnWrapper20 != null) {
+                $$dataClayReturnWrapper20.setWrapper(new StringWrapper());
             }
             return;
         case "3441aa59-3c20-48b6-8558-8dfe84e2dfb4":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn24 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper24 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn24 != null) {
-                $$dataClayChangeMonitorParamReturn24.setWrapper(new StringWrapper());
+            if ($$dataClayReturnWrapper24 != null) {
+                $$dataClayReturnWrapper24.setWrapper(new StringWrapper());
             }
             return;
         case "ff7de86b-5a2e-4a74-a5f9-cb81dd9c959d":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn27 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper27 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn27 != null) {
+            if ($$dataClayReturnWrapper27 != null) {
                 // Double for memory, matching the DoubleWrapper in wrapReturn.
-                $$dataClayChangeMonitorParamReturn27.setWrapper(new DoubleWrapper());
+                $$dataClayReturnWrapper27.setWrapper(new DoubleWrapper());
             }
             return;
         case "dd5d0b36-2eda-4d26-b51d-940980bd33c4":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn26 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper26 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn26 != null) {
-                $$dataClayChangeMonitorParamReturn26.setWrapper(new DoubleWrapper());
+            if ($$dataClayReturnWrapper26 != null) {
+                $$dataClayReturnWrapper26.setWrapper(new DoubleWrapper());
             }
             return;
         // Void operations have no return value, so no wrapper is attached.
@@ -1559,17 +1559,17 @@ public class Device extends CIMIResource {
         case "c154189f-3201-4591-b124-6691966c677a":
             return;
         case "704876a4-24dc-4719-b85a-aa90c26d2690":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn28 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper28 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn28 != null) {
-                $$dataClayChangeMonitorParamReturn28.setWrapper(new IntegerWrapper());
+            if ($$dataClayReturnWrapper28 != null) {
+                $$dataClayReturnWrapper28.setWrapper(new IntegerWrapper());
             }
             return;
         case "920e1653-a85b-40bc-8bb6-c9b97979dcc6":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn22 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper22 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn22 != null) {
-                $$dataClayChangeMonitorParamReturn22.setWrapper(new StringWrapper());
+            if ($$dataClayReturnWrapper22 != null) {
+                $$dataClayReturnWrapper22.setWrapper(new StringWrapper());
             }
             return;
         case "c6845ea0-478e-43c3-95e8-18499d82f117":
@@ -1579,10 +1579,10 @@ public class Device extends CIMIResource {
         case "2ba5cff0-1246-48a6-8101-898be0f1d7ae":
             return;
         case "cea64f52-f4f8-4ae8-a496-3768fe64c003":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn7 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper7 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn7 != null) {
-                $$dataClayChangeMonitorParamReturn7.setWrapper(new StringWrapper());
+            if ($$dataClayReturnWrapper7 != null) {
+                $$dataClayReturnWrapper7.setWrapper(new StringWrapper());
             }
             return;
         case "949e15a0-5059-4c81-ae58-0d422eaba69e":
@@ -1590,10 +1590,10 @@ public class Device extends CIMIResource {
         case "c34a366d-7841-4731-93af-6a3c13f452e9":
             return;
         case "4ce4b6ba-c49c-42ad-a67a-fd5953fb2844":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn25 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper25 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn25 != null) {
-                $$dataClayChangeMonitorParamReturn25.setWrapper(new IntegerWrapper());
+            if ($$dataClayReturnWrapper25 != null) {
+                $$dataClayReturnWrapper25.setWrapper(new IntegerWrapper());
             }
             return;
         case "873e27d9-d91c-4beb-9023-081577ab7a4c":
@@ -1603,10 +1603,10 @@ public class Device extends CIMIResource {
         case "020a86b9-9af7-4e36-bb02-a4bc1a384dc5":
             return;
         case "89c06375-e736-4550-9d8a-0fd2ad721023":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn3 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper3 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn3 != null) {
-                $$dataClayChangeMonitorParamReturn3.setWrapper(new BooleanWrapper());
+            if ($$dataClayReturnWrapper3 != null) {
+                $$dataClayReturnWrapper3.setWrapper(new BooleanWrapper());
             }
             return;
         case "f4e7e5e9-9eae-4d63-b0ce-222c1c0dabff":
@@ -1614,10 +1614,10 @@ public class Device extends CIMIResource {
         case "27b62b33-49ea-4263-a36f-a550b78f45b8":
             return;
         case "3b5db4f7-cd69-4b5b-9dbe-d7ea76045b5c":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn2 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper2 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn2 != null) {
-                $$dataClayChangeMonitorParamReturn2.setWrapper(new StringWrapper());
+            if ($$dataClayReturnWrapper2 != null) {
+                $$dataClayReturnWrapper2.setWrapper(new StringWrapper());
             }
             return;
         case "66e78c99-a8f4-481e-a251-0358a338b8bb":
@@ -1633,17 +1633,17 @@ public class Device extends CIMIResource {
         case "53b9d910-2315-4009-942d-8273d59e46b7":
             return;
         case "47468148-4fe7-4ace-86ba-75b870db73c3":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn23 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper23 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn23 != null) {
-                $$dataClayChangeMonitorParamReturn23.setWrapper(new StringWrapper());
+            if ($$dataClayReturnWrapper23 != null) {
+                $$dataClayReturnWrapper23.setWrapper(new StringWrapper());
             }
             return;
         case "3a9167c5-bae6-4c3c-ba24-0a360d7d96d7":
-            final ImmutableParamOrReturn $$dataClayChangeMonitorParamReturn1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
+            final ImmutableParamOrReturn $$dataClayReturnWrapper1 = (ImmutableParamOrReturn) ($$dataClaySpos.getImmObjs())
                     .get(new Integer(0));
-            if ($$dataClayChangeMonitorParamReturn1 != null) {
-                $$dataClayChangeMonitorParamReturn1.setWrapper(new StringWrapper());
+            if ($$dataClayReturnWrapper1 != null) {
+                $$dataClayReturnWrapper1.setWrapper(new StringWrapper());
             }
             return;
         case "4c9a17f1-a87b-40b8-ad12-7ea9107c3af2":
