@@ -167,7 +167,7 @@ public class Agreement extends CIMIResource {
         /**
          * Add String wrapper for field state
          */
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(state));
         /**
          * Add Map wrapper for field details
          */

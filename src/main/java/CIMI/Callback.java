@@ -152,11 +152,11 @@ public class Callback extends CIMIResource {
 @Override
 public void wrapFieldsSerialization(List fields) {
 	// wrap own fields
-	fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) (java.lang.String) this.action));
-	fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) (java.lang.String) this.state));
-	fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) (java.util.Map) this.targetResource));
-	fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) (java.util.Map) this.data));
-	fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) (java.lang.String) this.expires));
+	fields.add(new dataclay.serialization.java.lang.StringWrapper(this.action));
+	fields.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+	fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.targetResource));
+	fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) this.data));
+	fields.add(new dataclay.serialization.java.lang.StringWrapper(this.expires));
 	// wrap parent fields
 	super.wrapFieldsSerialization(fields);
 }

@@ -90,8 +90,8 @@ public class Email extends CIMIResource {
 	public void wrapFieldsSerialization(java.util.List obj) {
 		// Own fields go first and superclass fields after. wrapFieldsDeserialization and
 		// setFieldsDeserialization rely on this exact order.
-		obj.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.address));
-		obj.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.validated));
+		obj.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
+		obj.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));
 		super.wrapFieldsSerialization(obj);
 	}
 

@@ -44,7 +44,7 @@ public class Event extends CIMIResource {
         if (this.isPersistent()) {
             this.executeRemoteImplementation("$$setseverity(Ljava/lang/String;)V", "2466425f-5951-4c8a-8b32-b7432e6b6eef", new Object[]{severity});
         } else {
-            this.severity = (String) severity;
+            this.severity = severity;
         }
 	}
 	public String $$gettype() {
@@ -58,7 +58,7 @@ public class Event extends CIMIResource {
         if (this.isPersistent()) {
             this.executeRemoteImplementation("$$settype(Ljava/lang/String;)V", "44fde25e-2196-4d39-959b-24256096c91a", new Object[]{type});
         } else {
-            this.type = (String) type;
+            this.type = type;
         }
 	}
 	public Map<String, Object> $$getcontent() {
@@ -72,7 +72,7 @@ public class Event extends CIMIResource {
         if (this.isPersistent()) {
             this.executeRemoteImplementation("$$setcontent(Ljava/util/Map;)V", "d7da0d32-a761-489d-9691-5643e8c9328d", new Object[]{content});
         } else {
-            this.content = (Map<String, Object>) content;
+            this.content = content;
         }
 	}
 	public String $$gettimestamp() {
@@ -86,7 +86,7 @@ public class Event extends CIMIResource {
         if (this.isPersistent()) {
             this.executeRemoteImplementation("$$settimestamp(Ljava/lang/String;)V", "de5dde9a-61a0-460f-a3a2-9f0cf0ac99e8", new Object[]{timestamp});
         } else {
-            this.timestamp = (String) timestamp;
+            this.timestamp = timestamp;
         }
 	}
 
@@ -114,10 +114,10 @@ public class Event extends CIMIResource {
     // Field order here must match wrapFieldsDeserialization and setFieldsDeserialization.
     @Override
     public void wrapFieldsSerialization(final List list) {
-        list.add(new StringWrapper((String)timestamp));
+        list.add(new StringWrapper(timestamp));
         list.add(new MapWrapper((Map)content));
-        list.add(new StringWrapper((String)type));
-        list.add(new StringWrapper((String)severity));
+        list.add(new StringWrapper(type));
+        list.add(new StringWrapper(severity));
         // Superclass fields go after this class's four, matching the order used when they are read
         // back.
         super.wrapFieldsSerialization(list);

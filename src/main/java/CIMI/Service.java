@@ -79,7 +79,7 @@ public class Service extends CIMIResource {
         // parameters and an Integer result. It must stay in step with the method's real signature
         // if the type of num_agents changes.
         if (isPersistent()) { return (Integer) executeRemoteImplementation("$$getnum_agents()Ljava/lang/Integer;", "6d949933-54c3-4cd4-b69d-7a458af67ba8",new Object[] {				});
-        } else {                return (Integer) num_agents;
+        } else {                return num_agents;
         }
     }
 
@@ -101,7 +101,7 @@ public class Service extends CIMIResource {
 
     public Double $$getcpu_recommended() {
         if (isPersistent()) { return (Double) executeRemoteImplementation("$$getcpu_recommended()Ljava/lang/Double;", "3fa9c3cb-9375-42fd-bf58-261c17c4af4e",new Object[] {				});
-        } else {                return (Double) cpu_recommended;
+        } else {                return cpu_recommended;
         }
     }
 
@@ -115,7 +115,7 @@ public class Service extends CIMIResource {
 
     public String $$getos() {
         if (isPersistent()) { return (String) executeRemoteImplementation("$$getos()Ljava/lang/String;", "44f93d96-5d0e-4fee-92b9-669324311a6d",new Object[] {				});
-        } else {                return (String) os;
+        } else {                return os;
         }
     }
 
@@ -129,7 +129,7 @@ public class Service extends CIMIResource {
 
     public Double $$getdisk_recommended() {
         if (isPersistent()) { return (Double) executeRemoteImplementation("$$getdisk_recommended()Ljava/lang/Double;", "f8d670b6-d6d3-40e9-806a-99d61f72af9f",new Object[] {				});
-        } else {                return (Double) disk_recommended;
+        } else {                return disk_recommended;
         }
     }
 
@@ -143,7 +143,7 @@ public class Service extends CIMIResource {
 
     public String $$getexec_type() {
         if (isPersistent()) { return (String) executeRemoteImplementation("$$getexec_type()Ljava/lang/String;", "30ca7996-2d1f-4eee-86ff-a0ba4640e262",new Object[] {				});
-        } else {                return (String) exec_type;
+        } else {                return exec_type;
         }
     }
 
@@ -161,7 +161,7 @@ public class Service extends CIMIResource {
      */
     public ArrayList<Integer> $$getexec_ports() {
         if (isPersistent()) { return (ArrayList<Integer>) executeRemoteImplementation("$$getexec_ports()Ljava/util/ArrayList;", "18b79a88-199b-42aa-ba66-4b421203326d",new Object[] {				});
-        } else {                return (ArrayList<Integer>) exec_ports;
+        } else {                return exec_ports;
         }
     }
 
@@ -179,7 +179,7 @@ public class Service extends CIMIResource {
 
     public Double $$getmemory_recommended() {
         if (isPersistent()) { return (Double) executeRemoteImplementation("$$getmemory_recommended()Ljava/lang/Double;", "5930d1be-51b1-4659-a8f3-738fea95371d",new Object[] {				});
-        } else {                return (Double) memory_recommended;
+        } else {                return memory_recommended;
         }
     }
 
@@ -193,7 +193,7 @@ public class Service extends CIMIResource {
 
     public String $$getcpu_arch() {
         if (isPersistent()) { return (String) executeRemoteImplementation("$$getcpu_arch()Ljava/lang/String;", "dfe9f86b-ad05-4ad3-b281-f69cb10bbe77",new Object[] {				});
-        } else {                return (String) cpu_arch;
+        } else {                return cpu_arch;
         }
     }
 
@@ -207,7 +207,7 @@ public class Service extends CIMIResource {
 
     public String $$getagent_type() {
         if (isPersistent()) { return (String) executeRemoteImplementation("$$getagent_type()Ljava/lang/String;", "0a48935d-3b6b-4173-9f03-d730cfcb3ffa",new Object[] {				});
-        } else {                return (String) agent_type;
+        } else {                return agent_type;
         }
     }
 
@@ -221,7 +221,7 @@ public class Service extends CIMIResource {
 
     public ArrayList<String> $$getopt_resource() {
         if (isPersistent()) { return (ArrayList<String>) executeRemoteImplementation("$$getopt_resource()Ljava/util/ArrayList;", "fdb5f5d8-9ba3-408d-b285-b69919f93003",new Object[] {				});
-        } else {                return (ArrayList<String>) opt_resource;
+        } else {                return opt_resource;
         }
     }
 
@@ -235,7 +235,7 @@ public class Service extends CIMIResource {
 
     public ArrayList<Map<String,Object>> $$getsla_templates() {
         if (isPersistent()) { return (ArrayList<Map<String,Object>>) executeRemoteImplementation("$$getsla_templates()Ljava/util/ArrayList;", "f439dad7-974e-4fc9-a6ca-608dba9235fa",new Object[] {				});
-        } else {                return (ArrayList<Map<String,Object>>) sla_templates;
+        } else {                return sla_templates;
         }
     }
 
@@ -249,7 +249,7 @@ public class Service extends CIMIResource {
 
     public Integer $$getcategory() {
         if (isPersistent()) { return (Integer) executeRemoteImplementation("$$getcategory()Ljava/lang/Integer;", "efdc0324-d650-45b9-a899-47c184a59f39",new Object[] {				});
-        } else {                return (Integer) category;
+        } else {                return category;
         }
     }
 
@@ -263,7 +263,7 @@ public class Service extends CIMIResource {
 
     public Double $$getnetwork_recommended() {
         if (isPersistent()) { return (Double) executeRemoteImplementation("$$getnetwork_recommended()Ljava/lang/Double;", "56a23e50-c48e-4375-b13e-5fd5dd66110d",new Object[] {				});
-        } else {                return (Double) network_recommended;
+        } else {                return network_recommended;
         }
     }
 
@@ -277,7 +277,7 @@ public class Service extends CIMIResource {
 
     public ArrayList<String> $$getreq_resource() {
         if (isPersistent()) { return (ArrayList<String>) executeRemoteImplementation("$$getreq_resource()Ljava/util/ArrayList;", "c1f8b6a4-d293-48e5-a1bd-52125b1d86f4",new Object[] {				});
-        } else {                return (ArrayList<String>) req_resource;
+        } else {                return req_resource;
         }
     }
 
@@ -291,7 +291,7 @@ public class Service extends CIMIResource {
 
     public String $$getexec() {
         if (isPersistent()) { return (String) executeRemoteImplementation("$$getexec()Ljava/lang/String;", "9823c59d-74e8-4549-bbe4-cc9331759ab3",new Object[] {				});
-        } else {                return (String) exec;
+        } else {                return exec;
         }
     }
 
@@ -305,7 +305,7 @@ public class Service extends CIMIResource {
 
     public Integer $$getstorage_min() {
         if (isPersistent()) { return (Integer) executeRemoteImplementation("$$getstorage_min()Ljava/lang/Integer;", "1751473f-913e-46ca-8526-1851877a53d1",new Object[] {				});
-        } else {                return (Integer) storage_min;
+        } else {                return storage_min;
         }
     }
 
@@ -360,21 +360,21 @@ public class Service extends CIMIResource {
 	public void wrapFieldsSerialization(List l) {
 		 // Each wrapper type must match the field's declared type: String, Integer and Double
 		 // fields use their own wrappers, and every ArrayList field uses CollectionWrapper.
-		 l.add(new  dataclay.serialization.java.lang.StringWrapper((String)exec));
-		 l.add(new  dataclay.serialization.java.lang.StringWrapper((String)exec_type));
+		 l.add(new  dataclay.serialization.java.lang.StringWrapper(exec));
+		 l.add(new  dataclay.serialization.java.lang.StringWrapper(exec_type));
 		 l.add(new  dataclay.serialization.java.util.CollectionWrapper((Collection)exec_ports));
-		 l.add(new  dataclay.serialization.java.lang.StringWrapper((String)agent_type));
-		 l.add(new  dataclay.serialization.java.lang.IntegerWrapper((Integer)num_agents));
-		 l.add(new  dataclay.serialization.java.lang.StringWrapper((String)cpu_arch));
-		 l.add(new  dataclay.serialization.java.lang.StringWrapper((String)os));
-		 l.add(new  dataclay.serialization.java.lang.DoubleWrapper((Double)cpu_recommended));
-		 l.add(new  dataclay.serialization.java.lang.DoubleWrapper((Double)memory_recommended));
-		 l.add(new  dataclay.serialization.java.lang.DoubleWrapper((Double)disk_recommended));
-		 l.add(new  dataclay.serialization.java.lang.DoubleWrapper((Double)network_recommended));
-		 l.add(new  dataclay.serialization.java.lang.IntegerWrapper((Integer)storage_min));
+		 l.add(new  dataclay.serialization.java.lang.StringWrapper(agent_type));
+		 l.add(new  dataclay.serialization.java.lang.IntegerWrapper(num_agents));
+		 l.add(new  dataclay.serialization.java.lang.StringWrapper(cpu_arch));
+		 l.add(new  dataclay.serialization.java.lang.StringWrapper(os));
+		 l.add(new  dataclay.serialization.java.lang.DoubleWrapper(cpu_recommended));
+		 l.add(new  dataclay.serialization.java.lang.DoubleWrapper(memory_recommended));
+		 l.add(new  dataclay.serialization.java.lang.DoubleWrapper(disk_recommended));
+		 l.add(new  dataclay.serialization.java.lang.DoubleWrapper(network_recommended));
+		 l.add(new  dataclay.serialization.java.lang.IntegerWrapper(storage_min));
 		 l.add(new  dataclay.serialization.java.util.CollectionWrapper((Collection)req_resource));
 		 l.add(new  dataclay.serialization.java.util.CollectionWrapper((Collection)opt_resource));
-		 l.add(new  dataclay.serialization.java.lang.IntegerWrapper((Integer)category));
+		 l.add(new  dataclay.serialization.java.lang.IntegerWrapper(category));
 		 l.add(new  dataclay.serialization.java.util.CollectionWrapper((Collection)sla_templates));
 
      	// The superclass fields come after this class's 16 entries. Calling super first would move

@@ -381,23 +381,23 @@ public static void deleteAlias(final java.lang.String alias) {
 	 */
 	@Override
 	public void wrapFieldsSerialization(java.util.List result) {
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) username));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) emailAddress));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) firstName));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) lastName));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) organization));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) method));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) href));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) password));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) roles));
-		result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) isSuperUser));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
-		result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) deleted));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) githublogin));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) creation));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) lastOnline));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) lastExecute));
-		result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) activeSince));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(emailAddress));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(firstName));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(lastName));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(organization));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(method));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(href));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(password));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(roles));
+		result.add(new dataclay.serialization.java.lang.BooleanWrapper(isSuperUser));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(state));
+		result.add(new dataclay.serialization.java.lang.BooleanWrapper(deleted));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(githublogin));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(creation));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(lastOnline));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(lastExecute));
+		result.add(new dataclay.serialization.java.lang.StringWrapper(activeSince));
 		// The superclass entries follow this class's, so the reader sees them only after this
 		// class's seventeen.
 		super.wrapFieldsSerialization(result);

@@ -116,9 +116,9 @@ public String $$getdevice_id() {
      */
     @Override
     public void wrapFieldsSerialization(List wrappers) {
-    	wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) device_id));
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) service_consumer));
-        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) resource_contributor));
+    	wrappers.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(service_consumer));
+        wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(resource_contributor));
         // Superclass fields come after this class's fields in the stream.
         super.wrapFieldsSerialization(wrappers);
     }
