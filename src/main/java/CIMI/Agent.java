@@ -479,8 +479,7 @@ public class Agent extends CIMIResource {
                 List list = new ArrayList<>();
                 // Every setter here takes exactly one argument, so only params[0] is read. An
                 // empty params array would throw ArrayIndexOutOfBoundsException.
-                Object paramV = params[0];
-                list.add(new MapWrapper((Map) paramV));
+                list.add(new MapWrapper((Map) params[0]));
                 return list;
             }
             case "e731306f-cff4-4c9e-88a5-9bd3a697dde9": {
@@ -494,8 +493,7 @@ public class Agent extends CIMIResource {
             }
             case "017601f8-589f-42be-9b2e-183b53e0439d": {
                 List list = new ArrayList<>();
-                Object paramV = params[0];
-                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) paramV));
+                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return list;
             }
             case "92aecdbb-d9ff-4295-b8c6-3f6c1e464514": {
@@ -503,8 +501,7 @@ public class Agent extends CIMIResource {
             }
             case "33a62ad9-c125-4341-9d28-4a6e0b405df6": {
                 List list = new ArrayList<>();
-                Object paramV = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) paramV));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "b1e71819-56d2-4aff-bbb2-921cd6a41fa6": {
@@ -512,8 +509,7 @@ public class Agent extends CIMIResource {
             }
             case "f564e845-d4a4-455b-8432-8c3ba2e87796": {
                 List list = new ArrayList<>();
-                Object paramV = params[0];
-                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) paramV));
+                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return list;
             }
             case "2dc24523-6e79-4863-a4cb-c89d260eb396": {
@@ -521,8 +517,7 @@ public class Agent extends CIMIResource {
             }
             case "8c1f1ee4-89d0-4e52-a840-dc56314aa020": {
                 List list = new ArrayList<>();
-                Object paramV = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) paramV));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "2511528f-df7b-421f-9f24-2711058388e2": {
@@ -530,8 +525,7 @@ public class Agent extends CIMIResource {
             }
             case "8f238f89-99ce-46b5-a98c-76d2c41b51d4": {
                 List list = new ArrayList<>();
-                Object paramV = params[0];
-                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) paramV));
+                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return list;
             }
             case "929bbc2d-e54a-403b-aa85-96fd254272de": {
@@ -539,8 +533,7 @@ public class Agent extends CIMIResource {
             }
             case "dfec03be-a3c9-43ce-bdeb-8c895cf0f473": {
                 List list = new ArrayList<>();
-                Object paramV = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) paramV));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "dabf0cb4-d6d1-49fc-ac1e-97e2179c4fc6": {
@@ -548,8 +541,7 @@ public class Agent extends CIMIResource {
             }
             case "b874137f-2238-4070-af64-91d192b49d60": {
                 List list = new ArrayList<>();
-                Object paramV = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) paramV));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "d36c1161-0881-4b9d-846a-e6f7fca469c9": {
@@ -557,10 +549,9 @@ public class Agent extends CIMIResource {
             }
             case "47c4fb6b-124b-4b3c-a49d-fe3f4df338e4": {
                 List list = new ArrayList<>();
-                Object paramV = params[0];
                 // The ArrayList argument is passed as a plain Collection. The receiving side
                 // rebuilds it through CollectionWrapper in setWrappersParams.
-                list.add(new CollectionWrapper((Collection) paramV));
+                list.add(new CollectionWrapper((Collection) params[0]));
                 return list;
             }
             case "d796f683-5dc8-46de-9110-c4975af6665c": {
@@ -568,8 +559,7 @@ public class Agent extends CIMIResource {
             }
             case "3867355a-8306-42c3-ae5b-ac36fcc6002d": {
                 List list = new ArrayList<>();
-                Object paramV = params[0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) paramV));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             default: {

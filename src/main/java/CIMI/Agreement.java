@@ -285,8 +285,7 @@ public class Agreement extends CIMIResource {
                  */
                 final java.util.List wrapperParams = new java.util.ArrayList<>();
 
-                Object arg_0 = params[0];
-                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) arg_0));
+                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 return wrapperParams;
             }
             case "76ece434-619e-48ff-b2db-3484934d76f5": {
@@ -301,8 +300,7 @@ public class Agreement extends CIMIResource {
                  */
                 final java.util.List wrapperParams = new java.util.ArrayList<>();
 
-                Object arg_0 = params[0];
-                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) arg_0));
+                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 return wrapperParams;
             }
             case "b7df93cb-1004-429e-8158-8ac080087925": {
@@ -317,8 +315,7 @@ public class Agreement extends CIMIResource {
                  */
                 final java.util.List wrapperParams = new java.util.ArrayList<>();
 
-                Object arg_0 = params[0];
-                wrapperParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) arg_0));
+                wrapperParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return wrapperParams;
             }
             // The update calls take the new value first and a Boolean second. Both are wrapped in
@@ -329,10 +326,8 @@ public class Agreement extends CIMIResource {
                  */
                 final java.util.List wrapperParams = new java.util.ArrayList<>();
 
-                Object arg_0 = params[0];
-                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) arg_0));
-                Object arg_1 = params[1];
-                wrapperParams.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) arg_1));
+                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+                wrapperParams.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
                 return wrapperParams;
             }
             case "8b0376b9-442e-488c-9418-d4256a98a3cf": {
@@ -341,10 +336,8 @@ public class Agreement extends CIMIResource {
                  */
                 final java.util.List wrapperParams = new java.util.ArrayList<>();
 
-                Object arg_0 = params[0];
-                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) arg_0));
-                Object arg_1 = params[1];
-                wrapperParams.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) arg_1));
+                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
+                wrapperParams.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
                 return wrapperParams;
             }
             case "e8be5ee8-189a-4695-b0a8-d6b8de13a633": {
@@ -353,10 +346,8 @@ public class Agreement extends CIMIResource {
                  */
                 final java.util.List wrapperParams = new java.util.ArrayList<>();
 
-                Object arg_0 = params[0];
-                wrapperParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) arg_0));
-                Object arg_1 = params[1];
-                wrapperParams.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) arg_1));
+                wrapperParams.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+                wrapperParams.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
                 return wrapperParams;
             }
             case "573ecf24-14c4-42b0-b680-86a4afd15f9e": {
@@ -365,8 +356,7 @@ public class Agreement extends CIMIResource {
                  */
                 final java.util.List wrapperParams = new java.util.ArrayList<>();
 
-                Object arg_0 = params[0];
-                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) arg_0));
+                wrapperParams.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 return wrapperParams;
             }
         }

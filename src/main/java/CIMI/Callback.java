@@ -270,8 +270,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 			
 		case "6cd31b77-dfe4-4f87-af90-5a6a84020d12": { // $$setexpires(Ljava/lang/String;)V
 			List wrapped = new ArrayList();
-			Object param = params[0];
-			wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+			wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return wrapped;
 		}
 			
@@ -282,8 +281,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 			
 		case "c9909674-6606-47aa-a860-6f991e62e925": { // $$setdata(Ljava/util/Map;)V
 			List wrapped = new ArrayList();
-			Object param = params[0];
-			wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param));
+			wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 			return wrapped;
 		}
 			
@@ -294,8 +292,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 			
 		case "2201c91b-3637-4b79-96ea-33c81edc8827": { // $$setaction(Ljava/lang/String;)V
 			List wrapped = new ArrayList();
-			Object param = params[0];
-			wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+			wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return wrapped;
 		}
 			
@@ -306,8 +303,7 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 			
 		case "c907c820-caf7-448f-98ab-e7fdc01d7f04": { // $$settargetResource(Ljava/util/Map;)V
 			List wrapped = new ArrayList();
-			Object param = params[0];
-			wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param));
+			wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 			return wrapped;
 		}
 			
@@ -318,15 +314,13 @@ public List wrapParameters(ImplementationID id, Object[] params) {
 			
 		case "b91acc2e-0d03-45a3-9980-157580f57374": { // $$setstate(Ljava/lang/String;)V
 			List wrapped = new ArrayList();
-			Object param = params[0];
-			wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+			wrapped.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return wrapped;
 		}
 			
 		case "c305b7d4-f857-484d-9f9c-1ab52b9fd5ba": { // single Map parameter
 			List wrapped = new ArrayList();
-			Object param = params[0];
-			wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param));
+			wrapped.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 			return wrapped;
 		}
 		

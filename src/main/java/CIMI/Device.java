@@ -886,17 +886,13 @@ public class Device extends CIMIResource {
             // All cases share one switch scope, so each local needs a distinct numeric suffix.
             // Reusing a name from another case would not compile.
             final List $$dataClayWrappers7 = new ArrayList<>();
-            Object $$dataClayElement7 = $$dataClayParams[0];
-            $$dataClayWrappers7.add(new StringWrapper((String) $$dataClayElement7));
-            $$dataClayElement7 = $$dataClayParams[1];
-            $$dataClayWrappers7.add(new BooleanWrapper((Boolean) $$dataClayElement7));
+            $$dataClayWrappers7.add(new StringWrapper((String) $$dataClayParams[0]));
+            $$dataClayWrappers7.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers7;
         case "c154189f-3201-4591-b124-6691966c677a":
             final List $$dataClayWrappers5 = new ArrayList<>();
-            Object $$dataClayElement5 = $$dataClayParams[0];
-            $$dataClayWrappers5.add(new DoubleWrapper((Double) $$dataClayElement5));
-            $$dataClayElement5 = $$dataClayParams[1];
-            $$dataClayWrappers5.add(new BooleanWrapper((Boolean) $$dataClayElement5));
+            $$dataClayWrappers5.add(new DoubleWrapper((Double) $$dataClayParams[0]));
+            $$dataClayWrappers5.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers5;
         case "704876a4-24dc-4719-b85a-aa90c26d2690":
             return new ArrayList<>();
@@ -904,112 +900,89 @@ public class Device extends CIMIResource {
             return new ArrayList<>();
         case "c6845ea0-478e-43c3-95e8-18499d82f117":
             final List $$dataClayWrappers4 = new ArrayList<>();
-            Object $$dataClayElement4 = $$dataClayParams[0];
-            $$dataClayWrappers4.add(new StringWrapper((String) $$dataClayElement4));
-            $$dataClayElement4 = $$dataClayParams[1];
-            $$dataClayWrappers4.add(new BooleanWrapper((Boolean) $$dataClayElement4));
+            $$dataClayWrappers4.add(new StringWrapper((String) $$dataClayParams[0]));
+            $$dataClayWrappers4.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers4;
         // Single-argument setter: one wrapper typed to the field (Double for memory).
         case "8f09c805-84c2-48a4-aae7-7a2c684641bd":
             final List $$dataClayWrappers14 = new ArrayList<>();
-            final Object $$dataClayElement14 = $$dataClayParams[0];
-            $$dataClayWrappers14.add(new DoubleWrapper((Double) $$dataClayElement14));
+            $$dataClayWrappers14.add(new DoubleWrapper((Double) $$dataClayParams[0]));
             return $$dataClayWrappers14;
         case "2ba5cff0-1246-48a6-8101-898be0f1d7ae":
             final List $$dataClayWrappers25 = new ArrayList<>();
-            Object $$dataClayElement25 = $$dataClayParams[0];
-            $$dataClayWrappers25.add(new StringWrapper((String) $$dataClayElement25));
-            $$dataClayElement25 = $$dataClayParams[1];
-            $$dataClayWrappers25.add(new BooleanWrapper((Boolean) $$dataClayElement25));
+            $$dataClayWrappers25.add(new StringWrapper((String) $$dataClayParams[0]));
+            $$dataClayWrappers25.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers25;
         case "cea64f52-f4f8-4ae8-a496-3768fe64c003":
             return new ArrayList<>();
         case "949e15a0-5059-4c81-ae58-0d422eaba69e":
             final List $$dataClayWrappers18 = new ArrayList<>();
-            Object $$dataClayElement18 = $$dataClayParams[0];
-            $$dataClayWrappers18.add(new StringWrapper((String) $$dataClayElement18));
-            $$dataClayElement18 = $$dataClayParams[1];
-            $$dataClayWrappers18.add(new BooleanWrapper((Boolean) $$dataClayElement18));
+            $$dataClayWrappers18.add(new StringWrapper((String) $$dataClayParams[0]));
+            $$dataClayWrappers18.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers18;
         case "c34a366d-7841-4731-93af-6a3c13f452e9":
             final List $$dataClayWrappers19 = new ArrayList<>();
-            final Object $$dataClayElement19 = $$dataClayParams[0];
-            $$dataClayWrappers19.add(new StringWrapper((String) $$dataClayElement19));
+            $$dataClayWrappers19.add(new StringWrapper((String) $$dataClayParams[0]));
             return $$dataClayWrappers19;
         case "4ce4b6ba-c49c-42ad-a67a-fd5953fb2844":
             return new ArrayList<>();
         case "873e27d9-d91c-4beb-9023-081577ab7a4c":
             final List $$dataClayWrappers12 = new ArrayList<>();
-            final Object $$dataClayElement12 = $$dataClayParams[0];
-            $$dataClayWrappers12.add(new IntegerWrapper((Integer) $$dataClayElement12));
+            $$dataClayWrappers12.add(new IntegerWrapper((Integer) $$dataClayParams[0]));
             return $$dataClayWrappers12;
         case "229baf8d-5469-4f47-914d-63cd1920ba19":
             final List $$dataClayWrappers9 = new ArrayList<>();
-            final Object $$dataClayElement9 = $$dataClayParams[0];
-            $$dataClayWrappers9.add(new StringWrapper((String) $$dataClayElement9));
+            $$dataClayWrappers9.add(new StringWrapper((String) $$dataClayParams[0]));
             return $$dataClayWrappers9;
         case "020a86b9-9af7-4e36-bb02-a4bc1a384dc5":
             final List $$dataClayWrappers6 = new ArrayList<>();
-            final Object $$dataClayElement6 = $$dataClayParams[0];
-            $$dataClayWrappers6.add(new StringWrapper((String) $$dataClayElement6));
+            $$dataClayWrappers6.add(new StringWrapper((String) $$dataClayParams[0]));
             return $$dataClayWrappers6;
         case "89c06375-e736-4550-9d8a-0fd2ad721023":
             return new ArrayList<>();
         case "f4e7e5e9-9eae-4d63-b0ce-222c1c0dabff":
             final List $$dataClayWrappers1 = new ArrayList<>();
-            final Object $$dataClayElement1 = $$dataClayParams[0];
-            $$dataClayWrappers1.add(new IntegerWrapper((Integer) $$dataClayElement1));
+            $$dataClayWrappers1.add(new IntegerWrapper((Integer) $$dataClayParams[0]));
             return $$dataClayWrappers1;
         // This ID takes a single Map argument. It has no case in run, so calling it through run
         // falls to the superclass.
         case "195d78f4-d910-4e55-8d36-b68c3c2fdcde":
             final List $$dataClayWrappers2 = new ArrayList<>();
-            final Object $$dataClayElement2 = $$dataClayParams[0];
             // The map goes into a MapWrapper. Its entries are not wrapped individually here.
-            $$dataClayWrappers2.add(new MapWrapper((Map) $$dataClayElement2));
+            $$dataClayWrappers2.add(new MapWrapper((Map) $$dataClayParams[0]));
             return $$dataClayWrappers2;
         case "27b62b33-49ea-4263-a36f-a550b78f45b8":
             final List $$dataClayWrappers13 = new ArrayList<>();
-            final Object $$dataClayElement13 = $$dataClayParams[0];
-            $$dataClayWrappers13.add(new StringWrapper((String) $$dataClayElement13));
+            $$dataClayWrappers13.add(new StringWrapper((String) $$dataClayParams[0]));
             return $$dataClayWrappers13;
         case "3b5db4f7-cd69-4b5b-9dbe-d7ea76045b5c":
             return new ArrayList<>();
         case "66e78c99-a8f4-481e-a251-0358a338b8bb":
             final List $$dataClayWrappers21 = new ArrayList<>();
-            final Object $$dataClayElement21 = $$dataClayParams[0];
-            $$dataClayWrappers21.add(new StringWrapper((String) $$dataClayElement21));
+            $$dataClayWrappers21.add(new StringWrapper((String) $$dataClayParams[0]));
             return $$dataClayWrappers21;
         case "42e052c4-ce3f-44ff-85c4-4352784a108e":
             final List $$dataClayWrappers17 = new ArrayList<>();
-            Object $$dataClayElement17 = $$dataClayParams[0];
-            $$dataClayWrappers17.add(new StringWrapper((String) $$dataClayElement17));
-            $$dataClayElement17 = $$dataClayParams[1];
-            $$dataClayWrappers17.add(new BooleanWrapper((Boolean) $$dataClayElement17));
+            $$dataClayWrappers17.add(new StringWrapper((String) $$dataClayParams[0]));
+            $$dataClayWrappers17.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers17;
         case "0b87020c-c026-489c-9ee5-7527bffc1903":
             final List $$dataClayWrappers3 = new ArrayList<>();
-            final Object $$dataClayElement3 = $$dataClayParams[0];
-            $$dataClayWrappers3.add(new StringWrapper((String) $$dataClayElement3));
+            $$dataClayWrappers3.add(new StringWrapper((String) $$dataClayParams[0]));
             return $$dataClayWrappers3;
         case "d14d120f-0d11-4961-b719-5013b9413e48":
             final List $$dataClayWrappers16 = new ArrayList<>();
-            Object $$dataClayElement16 = $$dataClayParams[0];
-            $$dataClayWrappers16.add(new StringWrapper((String) $$dataClayElement16));
-            $$dataClayElement16 = $$dataClayParams[1];
-            $$dataClayWrappers16.add(new BooleanWrapper((Boolean) $$dataClayElement16));
+            $$dataClayWrappers16.add(new StringWrapper((String) $$dataClayParams[0]));
+            $$dataClayWrappers16.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers16;
         case "200cad4b-e92a-4191-a666-203539938f15":
             final List $$dataClayWrappers15 = new ArrayList<>();
-            final Object $$dataClayElement15 = $$dataClayParams[0];
-            $$dataClayWrappers15.add(new BooleanWrapper((Boolean) $$dataClayElement15));
+            $$dataClayWrappers15.add(new BooleanWrapper((Boolean) $$dataClayParams[0]));
             return $$dataClayWrappers15;
         case "53b9d910-2315-4009-942d-8273d59e46b7":
             final List $$dataClayWrappers10 = new ArrayList<>();
-            Object $$dataClayElement10 = $$dataClayParams[0];
-            $$dataClayWrappers10.add(new IntegerWrapper((Integer) $$dataClayElement10));
-            $$dataClayElement10 = $$dataClayParams[1];
-            $$dataClayWrappers10.add(new BooleanWrapper((Boolean) $$dataClayElement10));
+            $$dataClayWrappers10.add(new IntegerWrapper((Integer) $$dataClayParams[0]));
+            $$dataClayWrappers10.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers10;
         case "47468148-4fe7-4ace-86ba-75b870db73c3":
             return new ArrayList<>();
@@ -1017,65 +990,49 @@ public class Device extends CIMIResource {
             return new ArrayList<>();
         case "4c9a17f1-a87b-40b8-ad12-7ea9107c3af2":
             final List $$dataClayWrappers27 = new ArrayList<>();
-            Object $$dataClayElement27 = $$dataClayParams[0];
-            $$dataClayWrappers27.add(new StringWrapper((String) $$dataClayElement27));
-            $$dataClayElement27 = $$dataClayParams[1];
-            $$dataClayWrappers27.add(new BooleanWrapper((Boolean) $$dataClayElement27));
+            $$dataClayWrappers27.add(new StringWrapper((String) $$dataClayParams[0]));
+            $$dataClayWrappers27.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers27;
         case "85abbfa5-5713-4838-a7ab-171a971843e9":
             final List $$dataClayWrappers26 = new ArrayList<>();
-            final Object $$dataClayElement26 = $$dataClayParams[0];
-            $$dataClayWrappers26.add(new StringWrapper((String) $$dataClayElement26));
+            $$dataClayWrappers26.add(new StringWrapper((String) $$dataClayParams[0]));
             return $$dataClayWrappers26;
         case "b747c926-5c5f-4abf-bfe6-c3c6ee551911":
             final List $$dataClayWrappers11 = new ArrayList<>();
-            Object $$dataClayElement11 = $$dataClayParams[0];
-            $$dataClayWrappers11.add(new BooleanWrapper((Boolean) $$dataClayElement11));
-            $$dataClayElement11 = $$dataClayParams[1];
-            $$dataClayWrappers11.add(new BooleanWrapper((Boolean) $$dataClayElement11));
+            $$dataClayWrappers11.add(new BooleanWrapper((Boolean) $$dataClayParams[0]));
+            $$dataClayWrappers11.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers11;
         case "a04baf40-b727-4423-8c33-403934e4d742":
             final List $$dataClayWrappers29 = new ArrayList<>();
-            Object $$dataClayElement29 = $$dataClayParams[0];
-            $$dataClayWrappers29.add(new DoubleWrapper((Double) $$dataClayElement29));
-            $$dataClayElement29 = $$dataClayParams[1];
-            $$dataClayWrappers29.add(new BooleanWrapper((Boolean) $$dataClayElement29));
+            $$dataClayWrappers29.add(new DoubleWrapper((Double) $$dataClayParams[0]));
+            $$dataClayWrappers29.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers29;
         case "c05d54e2-a115-4128-acfc-eeaeee741aed":
             final List $$dataClayWrappers31 = new ArrayList<>();
-            Object $$dataClayElement31 = $$dataClayParams[0];
-            $$dataClayWrappers31.add(new StringWrapper((String) $$dataClayElement31));
-            $$dataClayElement31 = $$dataClayParams[1];
-            $$dataClayWrappers31.add(new BooleanWrapper((Boolean) $$dataClayElement31));
+            $$dataClayWrappers31.add(new StringWrapper((String) $$dataClayParams[0]));
+            $$dataClayWrappers31.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers31;
         case "30d1a855-a61f-4cfb-bf57-87684e22c309":
             final List $$dataClayWrappers34 = new ArrayList<>();
-            final Object $$dataClayElement34 = $$dataClayParams[0];
-            $$dataClayWrappers34.add(new StringWrapper((String) $$dataClayElement34));
+            $$dataClayWrappers34.add(new StringWrapper((String) $$dataClayParams[0]));
             return $$dataClayWrappers34;
         case "4e87b698-d83f-43f7-8296-388ac84a730d":
             final List $$dataClayWrappers35 = new ArrayList<>();
-            Object $$dataClayElement35 = $$dataClayParams[0];
-            $$dataClayWrappers35.add(new IntegerWrapper((Integer) $$dataClayElement35));
-            $$dataClayElement35 = $$dataClayParams[1];
-            $$dataClayWrappers35.add(new BooleanWrapper((Boolean) $$dataClayElement35));
+            $$dataClayWrappers35.add(new IntegerWrapper((Integer) $$dataClayParams[0]));
+            $$dataClayWrappers35.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers35;
         case "14041deb-5b99-407e-96f6-a20ddbec5243":
             final List $$dataClayWrappers44 = new ArrayList<>();
-            final Object $$dataClayElement44 = $$dataClayParams[0];
-            $$dataClayWrappers44.add(new DoubleWrapper((Double) $$dataClayElement44));
+            $$dataClayWrappers44.add(new DoubleWrapper((Double) $$dataClayParams[0]));
             return $$dataClayWrappers44;
         case "13f34497-3f55-4794-a3af-8f6ad7994776":
             final List $$dataClayWrappers20 = new ArrayList<>();
-            Object $$dataClayElement20 = $$dataClayParams[0];
-            $$dataClayWrappers20.add(new StringWrapper((String) $$dataClayElement20));
-            $$dataClayElement20 = $$dataClayParams[1];
-            $$dataClayWrappers20.add(new BooleanWrapper((Boolean) $$dataClayElement20));
+            $$dataClayWrappers20.add(new StringWrapper((String) $$dataClayParams[0]));
+            $$dataClayWrappers20.add(new BooleanWrapper((Boolean) $$dataClayParams[1]));
             return $$dataClayWrappers20;
         case "00d4625e-9f8e-4c89-97fa-520efd110367":
             final List $$dataClayWrappers50 = new ArrayList<>();
-            final Object $$dataClayElement50 = $$dataClayParams[0];
-            $$dataClayWrappers50.add(new StringWrapper((String) $$dataClayElement50));
+            $$dataClayWrappers50.add(new StringWrapper((String) $$dataClayParams[0]));
             return $$dataClayWrappers50;
         // Unlisted IDs are handed on to the superclass.
         default:

@@ -153,23 +153,20 @@ public class Email extends CIMIResource {
 			return obj;
 		case "0a4bd96c-7c85-4475-b99a-2dffa0dcaa2e":
 			obj = new java.util.ArrayList();
-			Object param0 = params[0];
-			obj.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+			obj.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return obj;
 		case "2b77bfae-93a8-4080-8bc2-c71f61c4f054":
 			obj = new java.util.ArrayList();
 			return obj;
 		case "1fdecd7d-c9b9-4230-9ae2-69c4ca4a1663":
 			obj = new java.util.ArrayList();
-			param0 = params[0];
-			obj.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
+			obj.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 			return obj;
 		// This id carries a single Map argument, wrapped with MapWrapper. setWrappersParams reads
 		// it as a language object rather than an immutable one.
 		case "196bcac0-12b1-44ed-a3ee-1012c5a882e8":
 			obj = new java.util.ArrayList();
-			param0 = params[0];
-			obj.add(new MapWrapper((Map) param0));
+			obj.add(new MapWrapper((Map) params[0]));
 			return obj;
 		default:
 			return super.wrapParameters(operationId, params);

@@ -779,9 +779,7 @@ public class ServiceInstance extends CIMIResource {
           // CollectionWrapper set for this id in setWrappersParams.
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new CollectionWrapper((Collection) param0));
+          wrappedParams.add(new CollectionWrapper((Collection) params[0]));
 
           return wrappedParams;
         }
@@ -790,11 +788,9 @@ public class ServiceInstance extends CIMIResource {
         {
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
           // A single String argument is wrapped as a StringWrapper. The setter cases below all
           // follow this form.
-          wrappedParams.add(new StringWrapper((String) param0));
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
           return wrappedParams;
         }
@@ -803,9 +799,7 @@ public class ServiceInstance extends CIMIResource {
         {
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new StringWrapper((String) param0));
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
           return wrappedParams;
         }
@@ -814,9 +808,7 @@ public class ServiceInstance extends CIMIResource {
         {
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new StringWrapper((String) param0));
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
           return wrappedParams;
         }
@@ -827,9 +819,7 @@ public class ServiceInstance extends CIMIResource {
           // in setWrappersParams.
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new MapWrapper((Map) param0));
+          wrappedParams.add(new MapWrapper((Map) params[0]));
 
           return wrappedParams;
         }
@@ -838,9 +828,7 @@ public class ServiceInstance extends CIMIResource {
         {
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new StringWrapper((String) param0));
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
           return wrappedParams;
         }
@@ -849,9 +837,7 @@ public class ServiceInstance extends CIMIResource {
         {
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new StringWrapper((String) param0));
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
           return wrappedParams;
         }
@@ -860,9 +846,7 @@ public class ServiceInstance extends CIMIResource {
         {
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new StringWrapper((String) param0));
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
           return wrappedParams;
         }
@@ -871,9 +855,7 @@ public class ServiceInstance extends CIMIResource {
         {
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new StringWrapper((String) param0));
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
           return wrappedParams;
         }
@@ -882,9 +864,7 @@ public class ServiceInstance extends CIMIResource {
         {
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new StringWrapper((String) param0));
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
           return wrappedParams;
         }
@@ -893,9 +873,7 @@ public class ServiceInstance extends CIMIResource {
         {
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
-
-          wrappedParams.add(new StringWrapper((String) param0));
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
           return wrappedParams;
         }
@@ -906,13 +884,9 @@ public class ServiceInstance extends CIMIResource {
           // BooleanWrapper.
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
+          wrappedParams.add(new CollectionWrapper((Collection) params[0]));
 
-          wrappedParams.add(new CollectionWrapper((Collection) param0));
-
-          Object param1 = params[1];
-
-          wrappedParams.add(new BooleanWrapper((Boolean) param1));
+          wrappedParams.add(new BooleanWrapper((Boolean) params[1]));
 
           return wrappedParams;
         }
@@ -923,13 +897,9 @@ public class ServiceInstance extends CIMIResource {
           // BooleanWrapper.
           List wrappedParams = new ArrayList();
 
-          Object param0 = params[0];
+          wrappedParams.add(new StringWrapper((String) params[0]));
 
-          wrappedParams.add(new StringWrapper((String) param0));
-
-          Object param1 = params[1];
-
-          wrappedParams.add(new BooleanWrapper((Boolean) param1));
+          wrappedParams.add(new BooleanWrapper((Boolean) params[1]));
 
           return wrappedParams;
         }

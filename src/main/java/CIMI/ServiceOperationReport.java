@@ -370,40 +370,35 @@ public class ServiceOperationReport extends CIMIResource  {
 			case "30b6bb80-f273-426b-9622-eae4fc6982ed": {
 
 				java.util.List<Object> params = new java.util.ArrayList<Object>();
-				Object param = values[0];
-				params.add( new dataclay.serialization.java.util.MapWrapper((Map) param));
+				params.add( new dataclay.serialization.java.util.MapWrapper((Map) values[0]));
 				return params;
 			}
 
 			case "e872a8ee-c76d-46e5-9622-55ceb20f07b4": {
 
 				java.util.List<Object> params = new java.util.ArrayList<Object>();
-				Object param = values[0];
-				params.add( new dataclay.serialization.java.lang.StringWrapper((String) param));
+				params.add( new dataclay.serialization.java.lang.StringWrapper((String) values[0]));
 				return params;
 			}
 
 			case "6dfdc9e3-3400-42ac-a45b-9e988ba127c3": {
 
 				java.util.List<Object> params = new java.util.ArrayList<Object>();
-				Object param = values[0];
-				params.add( new dataclay.serialization.java.lang.StringWrapper((String) param));
+				params.add( new dataclay.serialization.java.lang.StringWrapper((String) values[0]));
 				return params;
 			}
 
 			case "70ccc4cf-1f2b-45df-88ec-f3c9d2a08a34": {
 
 				java.util.List<Object> params = new java.util.ArrayList<Object>();
-				Object param = values[0];
-				params.add( new dataclay.serialization.java.lang.StringWrapper((String) param));
+				params.add( new dataclay.serialization.java.lang.StringWrapper((String) values[0]));
 				return params;
 			}
 
 			case "f2815128-b328-4688-959b-fb61991e983a": {
 
 				java.util.List<Object> params = new java.util.ArrayList<Object>();
-				Object param = values[0];
-				params.add( new dataclay.serialization.java.util.MapWrapper((Map) param));
+				params.add( new dataclay.serialization.java.util.MapWrapper((Map) values[0]));
 				return params;
 			}
 
@@ -423,8 +418,7 @@ public class ServiceOperationReport extends CIMIResource  {
 			case "9d619b4d-6891-4f13-b459-ea999e438614": {
 
 				java.util.List<Object> params = new java.util.ArrayList<Object>();
-				Object param = values[0];
-				params.add( new dataclay.serialization.java.lang.DoubleWrapper((Double) param));
+				params.add( new dataclay.serialization.java.lang.DoubleWrapper((Double) values[0]));
 				return params;
 			}
 
@@ -437,16 +431,14 @@ public class ServiceOperationReport extends CIMIResource  {
 			case "c8d1558e-b8c9-4a60-acbd-bc252ce90504": {
 
 				java.util.List<Object> params = new java.util.ArrayList<Object>();
-				Object param = values[0];
-				params.add( new dataclay.serialization.java.lang.StringWrapper((String) param));
+				params.add( new dataclay.serialization.java.lang.StringWrapper((String) values[0]));
 				return params;
 			}
 
 			case "97115b6d-0f7d-4ab6-a9e3-fab3c74d850f": {
 
 				java.util.List<Object> params = new java.util.ArrayList<Object>();
-				Object param = values[0];
-				params.add( new dataclay.serialization.java.lang.StringWrapper((String) param));
+				params.add( new dataclay.serialization.java.lang.StringWrapper((String) values[0]));
 				return params;
 			}
 
@@ -477,8 +469,7 @@ public class ServiceOperationReport extends CIMIResource  {
 			case "0f74cbec-dbca-4f9e-9975-1db447253df8": {
 
 				java.util.List<Object> params = new java.util.ArrayList<Object>();
-				Object param = values[0];
-				params.add( new dataclay.serialization.java.lang.StringWrapper((String) param));
+				params.add( new dataclay.serialization.java.lang.StringWrapper((String) values[0]));
 				return params;
 			}
 
@@ -879,8 +870,7 @@ public class ServiceOperationReport extends CIMIResource  {
 		switch (implementationId.toString()) {
 			case "e872a8ee-c76d-46e5-9622-55ceb20f07b4": {
 
-				Object param = values[0];
-				this.$$setstart_time((String) param);
+				this.$$setstart_time((String) values[0]);
 				// Setters report no value, which pairs with the null that wrapReturn gives for the
 				// same id.
 				return null;
@@ -888,22 +878,19 @@ public class ServiceOperationReport extends CIMIResource  {
 
 			case "6dfdc9e3-3400-42ac-a45b-9e988ba127c3": {
 
-				Object param = values[0];
-				this.$$setresult((String) param);
+				this.$$setresult((String) values[0]);
 				return null;
 			}
 
 			case "70ccc4cf-1f2b-45df-88ec-f3c9d2a08a34": {
 
-				Object param = values[0];
-				this.$$setcompute_node_id((String) param);
+				this.$$setcompute_node_id((String) values[0]);
 				return null;
 			}
 
 			case "f2815128-b328-4688-959b-fb61991e983a": {
 
-				Object param = values[0];
-				this.$$setrequesting_application_id((Map) param);
+				this.$$setrequesting_application_id((Map) values[0]);
 				return null;
 			}
 
@@ -919,8 +906,7 @@ public class ServiceOperationReport extends CIMIResource  {
 
 			case "9d619b4d-6891-4f13-b459-ea999e438614": {
 
-				Object param = values[0];
-				this.$$setexecution_length((Double) param);
+				this.$$setexecution_length((Double) values[0]);
 				return null;
 			}
 
@@ -931,15 +917,13 @@ public class ServiceOperationReport extends CIMIResource  {
 
 			case "c8d1558e-b8c9-4a60-acbd-bc252ce90504": {
 
-				Object param = values[0];
-				this.$$setexpected_end_time((String) param);
+				this.$$setexpected_end_time((String) values[0]);
 				return null;
 			}
 
 			case "97115b6d-0f7d-4ab6-a9e3-fab3c74d850f": {
 
-				Object param = values[0];
-				this.$$setoperation_name((String) param);
+				this.$$setoperation_name((String) values[0]);
 				return null;
 			}
 
@@ -965,8 +949,7 @@ public class ServiceOperationReport extends CIMIResource  {
 
 			case "0f74cbec-dbca-4f9e-9975-1db447253df8": {
 
-				Object param = values[0];
-				this.$$setoperation_id((String) param);
+				this.$$setoperation_id((String) values[0]);
 				return null;
 			}
 

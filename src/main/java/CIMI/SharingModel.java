@@ -354,8 +354,7 @@ public class SharingModel extends CIMIResource {
 			// Map.
 			case "3931b310-c9ef-4604-bbe2-ab62b4ca0a1e":
 							java.util.List<Object> list22 = new java.util.ArrayList<>();
-			java.lang.Object obj22 = o[0];
-			list22.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) obj22));
+			list22.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o[0]));
 			return list22;
 			case "838b665b-5ba4-4d8a-9836-4aa96e03eeaf":
 			case "eabc6524-ed21-45fc-95bd-f59ebc3dbe61":
@@ -376,18 +375,15 @@ public class SharingModel extends CIMIResource {
 			case "911430a6-005b-4724-b46f-0e19b2450215":
 			case "9bba06e2-bc47-4967-9b3e-a28f8c2073d7":
 							java.util.List<Object> list3 = new java.util.ArrayList<>();
-			java.lang.Object obj3 = o[0];
-			list3.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) obj3));
+			list3.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) o[0]));
 			return list3;
 			case "5bc8a7fb-e4d7-43c6-8e45-b34cb301b437":
 							java.util.List<Object> list5 = new java.util.ArrayList<>();
-			java.lang.Object obj5 = o[0];
-			list5.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) obj5));
+			list5.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) o[0]));
 			return list5;
 			case "35b40035-70b2-4db3-8f54-957ddf67abee":
 							java.util.List<Object> list10 = new java.util.ArrayList<>();
-			java.lang.Object obj10 = o[0];
-			list10.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) obj10));
+			list10.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o[0]));
 			return list10;
 		}
 

@@ -667,8 +667,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "ebeaa9d3-af2f-41b7-9d1a-83d41dc8d757": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "e1c1cfcb-ee19-48f4-9369-7b0b3be92cbe": {
@@ -677,8 +676,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "5f483aa4-bef7-4288-8457-4b002a0572eb": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "d4a3043e-7d43-4377-a931-ef2e1207bd86": {
@@ -687,8 +685,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "5889a139-7d5e-4597-aee5-e55744a51788": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "2a8822c7-8b13-48ef-947d-f10b8c76c16b": {
@@ -697,8 +694,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "8a079857-ad6d-4751-a754-1506dc8a5785": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "221ef74c-4e4b-4583-af1a-39baed7ee659": {
@@ -707,8 +703,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "cdba8f81-c37e-4c27-8986-60755303f14e": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "a66a59e5-d482-4996-ad29-00ae300ae9cc": {
@@ -717,8 +712,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "3fa7d642-1ca9-4857-bfcd-552b22c9771d": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "9b0b87ab-d30b-4e67-b053-1ef1d92ec999": {
@@ -727,8 +721,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "197d082d-5828-4eac-98ff-ca2c6fc986f7": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "91773209-9392-419d-837d-4a15de5e9f50": {
@@ -737,10 +730,9 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "b3d754ee-a693-4217-9ef6-839e109b0430": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
 				// deleted and isSuperUser use BooleanWrapper here. setWrappersParams must give the
 				// same IDs a BooleanWrapper too.
-				toReturn.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
 				return toReturn;
 			}
 			case "7ebdbceb-13ce-421a-8ff6-6d0493dd43f1": {
@@ -749,8 +741,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "f57ba522-2f2f-4e4c-a164-2f5ff2d03c1b": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "f72c942b-ee74-4cc0-8cbe-c042993c6867": {
@@ -759,8 +750,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "8dc74248-68df-4364-9108-4a46cc77b190": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "340ceb2f-a486-4efc-a273-f281b567441a": {
@@ -769,8 +759,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "9febc503-88b6-4700-ba03-b38e2f2d81a1": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
 				return toReturn;
 			}
 			case "1b337fbc-f29b-4c24-933f-d6de40cc0a4d": {
@@ -779,8 +768,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "668c9dc7-fdd6-48d5-9869-0ddf6c26ccda": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "d472c001-8998-4513-81f0-c6dbabff16f2": {
@@ -789,8 +777,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "8aea7528-257d-472b-8f33-97857556325a": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "a66d292c-2f20-418c-9245-a1e6e642bd53": {
@@ -799,8 +786,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "b97c6b55-37c9-48ec-b8e7-1f990c85923f": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "e117b24b-07bb-416f-badc-6086d8a4fede": {
@@ -809,8 +795,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "4e924ef1-0c37-46a8-adbe-7feb72b2ec1c": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "3730af49-ade9-483d-b8a9-0f29e0d9e9cd": {
@@ -819,8 +804,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "0ebbaeea-62ad-4d42-a1d4-2ef17710aad4": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			case "6a4d1a1b-eccb-4df2-8259-7b990c0390a9": {
@@ -829,8 +813,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "15e01d46-0172-42b9-9b8f-94a5ca15b89e": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempParam0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return toReturn;
 			}
 			// This ID takes a single Map argument, wrapped as a MapWrapper. Unlike the String and
@@ -838,8 +821,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			// ones.
 			case "815d8578-e40d-468b-acc0-dabd59d7cc92": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempParam0 = params[0];
-				toReturn.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) tempParam0));
+				toReturn.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 				return toReturn;
 			}
 		}
