@@ -839,8 +839,7 @@ public static void deleteAlias(final java.lang.String alias) {
 		switch(implID.toString()) {
 			case "b7ee29f5-cdcc-4086-a11e-aebecb6ec210": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "ebeaa9d3-af2f-41b7-9d1a-83d41dc8d757": {
@@ -848,8 +847,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "e1c1cfcb-ee19-48f4-9369-7b0b3be92cbe": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "5f483aa4-bef7-4288-8457-4b002a0572eb": {
@@ -857,8 +855,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "d4a3043e-7d43-4377-a931-ef2e1207bd86": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "5889a139-7d5e-4597-aee5-e55744a51788": {
@@ -866,8 +863,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "2a8822c7-8b13-48ef-947d-f10b8c76c16b": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "8a079857-ad6d-4751-a754-1506dc8a5785": {
@@ -875,8 +871,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "221ef74c-4e4b-4583-af1a-39baed7ee659": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "cdba8f81-c37e-4c27-8986-60755303f14e": {
@@ -884,8 +879,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "a66a59e5-d482-4996-ad29-00ae300ae9cc": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "3fa7d642-1ca9-4857-bfcd-552b22c9771d": {
@@ -893,8 +887,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "9b0b87ab-d30b-4e67-b053-1ef1d92ec999": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "197d082d-5828-4eac-98ff-ca2c6fc986f7": {
@@ -902,10 +895,9 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "91773209-9392-419d-837d-4a15de5e9f50": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
 				// Boolean getters wrap their result with BooleanWrapper, and setWrappersReturn
 				// uses the same type for these IDs.
-				toReturn.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) ret));
 				return toReturn;
 			}
 			case "b3d754ee-a693-4217-9ef6-839e109b0430": {
@@ -913,8 +905,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "7ebdbceb-13ce-421a-8ff6-6d0493dd43f1": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "f57ba522-2f2f-4e4c-a164-2f5ff2d03c1b": {
@@ -922,8 +913,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "f72c942b-ee74-4cc0-8cbe-c042993c6867": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "8dc74248-68df-4364-9108-4a46cc77b190": {
@@ -931,8 +921,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "340ceb2f-a486-4efc-a273-f281b567441a": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) ret));
 				return toReturn;
 			}
 			case "9febc503-88b6-4700-ba03-b38e2f2d81a1": {
@@ -940,8 +929,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "1b337fbc-f29b-4c24-933f-d6de40cc0a4d": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "668c9dc7-fdd6-48d5-9869-0ddf6c26ccda": {
@@ -949,8 +937,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "d472c001-8998-4513-81f0-c6dbabff16f2": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "8aea7528-257d-472b-8f33-97857556325a": {
@@ -958,8 +945,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "a66d292c-2f20-418c-9245-a1e6e642bd53": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "b97c6b55-37c9-48ec-b8e7-1f990c85923f": {
@@ -967,8 +953,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "e117b24b-07bb-416f-badc-6086d8a4fede": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "4e924ef1-0c37-46a8-adbe-7feb72b2ec1c": {
@@ -976,8 +961,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "3730af49-ade9-483d-b8a9-0f29e0d9e9cd": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "0ebbaeea-62ad-4d42-a1d4-2ef17710aad4": {
@@ -985,8 +969,7 @@ public static void deleteAlias(final java.lang.String alias) {
 			}
 			case "6a4d1a1b-eccb-4df2-8259-7b990c0390a9": {
 				java.util.List toReturn = new java.util.ArrayList();
-				java.lang.Object tempRet0 = ret;
-				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempRet0));
+				toReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) ret));
 				return toReturn;
 			}
 			case "15e01d46-0172-42b9-9b8f-94a5ca15b89e": {
